@@ -1,0 +1,94 @@
+package app.dialog;
+
+import C.c0_2;
+import W.q_2;
+import app.playlist.ui.PlaylistComposables;
+import app.ui.codec.CodecComposables;
+import app.ui.player.PlayerComposables;
+import app.ui.result.ResultKt;
+import app.ui.theme.ThemeWrapperKt;
+import app.viewmodel.ImageViewModel;
+import x4.e_2;
+import x4.f_2;
+import yos.music.player.MainActivity;
+
+/**
+ * Restart block that calls one of seven composables chosen by variant, casting arg to the type
+ * that composable takes.
+ */
+public final class ComposableDispatcher implements e_2 {
+    public final int variant;
+    public final Object arg;
+    public final int changed;
+
+    /**
+     * The constructor takes changed first and variant second, which is the reverse of the field
+     * order.
+     */
+    public ComposableDispatcher(int changed, int variant, Object arg) {
+        this.variant = variant;
+        this.arg = arg;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        k4.n_2 unit = k4.n_2.a;
+        int changed = this.changed;
+        Object arg = this.arg;
+        int variant = this.variant;
+        q_2 composer = (q_2) p1;
+        ((Integer) p2).intValue();
+        // Any variant outside 0–5 falls to showCodec, so arg must be an f_2 there. A mismatched
+        // arg throws ClassCastException at its cast.
+        switch (variant) {
+            case 0:
+                e_2 content = (e_2) arg;
+                y4.k_2.f(content, "$content");
+                // Every case passes changed with bit 1 set through W.c_2.b0.
+                ThemeWrapperKt.ThemeWrapper(content, composer, W.c_2.b0(changed | 1));
+                return unit;
+
+            case 1:
+                MainActivity activity = (MainActivity) arg;
+                y4.k_2.f(activity, "$tmp1_rcvr");
+                activity.Content(W.c_2.b0(changed | 1), composer);
+                return unit;
+
+            case 2:
+
+                ImageViewModel imageViewModel = (ImageViewModel) arg;
+                y4.k_2.f(imageViewModel, "$imageViewModel");
+                ResultKt.showResult(imageViewModel, composer, W.c_2.b0(changed | 1));
+                return unit;
+
+            case 3:
+
+                x4.a_2 musicPlayingLambda = (x4.a_2) arg;
+                y4.k_2.f(musicPlayingLambda, "$musicPlayingLambda");
+                PlayerComposables.showNowPlaying(musicPlayingLambda, composer, W.c_2.b0(changed | 1));
+                return unit;
+
+            case 4:
+
+                c0_2 airPlayScope = (c0_2) arg;
+                y4.k_2.f(airPlayScope, "$this_AirPlay");
+                PlayerComposables.showAirPlay(airPlayScope, composer, W.c_2.b0(changed | 1));
+                return unit;
+
+            case 5:
+
+                String contentText = (String) arg;
+                y4.k_2.f(contentText, "$content");
+                PlaylistComposables.showContent(contentText, composer, W.c_2.b0(changed | 1));
+                return unit;
+
+            default:
+
+                f_2 content2 = (f_2) arg;
+                y4.k_2.f(content2, "$content");
+                CodecComposables.showCodec(content2, composer, W.c_2.b0(changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.image.fetch;
+
+import android.net.Uri;
+
+import A3.m_2;
+import lang.d_2;
+import lang.l;
+import y4.k_2;
+
+public final class HttpUriFactory implements FetcherFactory {
+    public final d_2 callFactory;
+    public final d_2 diskCacheLazy;
+    public final boolean respectCacheHeaders;
+
+    public HttpUriFactory(l lazyValue, l lazyValue2, boolean z) {
+        this.callFactory = lazyValue;
+        this.diskCacheLazy = lazyValue2;
+        this.respectCacheHeaders = z;
+    }
+
+    @Override
+    public final Fetcher create(Object obj, m_2 options) {
+        // Throws ClassCastException if the data is not a Uri.
+        Uri uri = (Uri) obj;
+        // Only the http and https schemes get a fetcher. Any other scheme yields null.
+        if (!k_2.a(uri.getScheme(), "http") && !k_2.a(uri.getScheme(), "https")) {
+            return null;
+        }
+        // The two lazy values are passed on unresolved.
+        return new HttpUriFetcher(uri.toString(), options, this.callFactory, this.diskCacheLazy, this.respectCacheHeaders);
+    }
+}

@@ -1,0 +1,109 @@
+package app.lyrics;
+
+import java.util.List;
+
+import lang.Unit;
+import functions.HapticAction;
+import functions.SuspendAction;
+import intrinsics.Intrinsics;
+import lazylist.ItemScope;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import text.TextMeasurer;
+
+/**
+ * Keeps every argument of one LyricItem call so that invoke can call it again with the composer it
+ * is handed. Fields are stored as given and are only checked when invoke runs.
+ */
+public final class LyricItemContent implements SuspendAction {
+    public final ItemScope lyricItemScope;
+    public final HapticAction isCurrentLambda;
+    public final HapticAction isTopLambda;
+    public final List mainLyric;
+    public final String lyricText;
+    public final boolean highlighted;
+    public final int textAlign;
+    public final HapticAction blurLambda;
+    public final long startTime;
+    public final long endTime;
+    public final TextMeasurer measurer;
+    public final HapticAction isLyricEmptyLambda;
+    public final HapticAction nextTimeLambda;
+    public final boolean hasNext;
+    public final HapticAction liveTimeLambda;
+    public final HapticAction onClickLambda;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LyricItemContent(
+        ItemScope lyricItemScope,
+        HapticAction isCurrentLambda,
+        HapticAction isTopLambda,
+        List mainLyric,
+        String lyricText,
+        boolean highlighted,
+        int textAlign,
+        HapticAction blurLambda,
+        long startTime,
+        long endTime,
+        TextMeasurer measurer,
+        HapticAction isLyricEmptyLambda,
+        HapticAction nextTimeLambda,
+        boolean hasNext,
+        HapticAction liveTimeLambda,
+        HapticAction onClickLambda,
+        int changedFlags,
+        int defaultFlags) {
+
+        this.lyricItemScope = lyricItemScope;
+        this.isCurrentLambda = isCurrentLambda;
+        this.isTopLambda = isTopLambda;
+        this.mainLyric = mainLyric;
+        this.lyricText = lyricText;
+        this.highlighted = highlighted;
+        this.textAlign = textAlign;
+        this.blurLambda = blurLambda;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.measurer = measurer;
+        this.isLyricEmptyLambda = isLyricEmptyLambda;
+        this.nextTimeLambda = nextTimeLambda;
+        this.hasNext = hasNext;
+        this.liveTimeLambda = liveTimeLambda;
+        this.onClickLambda = onClickLambda;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        ItemScope itemScope = this.lyricItemScope;
+        // Every captured reference except lyricText is checked before the call. A null fails here,
+        // naming the parameter, rather than inside LyricItem.
+        Intrinsics.checkNotNullParameter(itemScope, "$this_LyricItem");
+        HapticAction isCurrent = this.isCurrentLambda;
+        Intrinsics.checkNotNullParameter(isCurrent, "$isCurrentLambda");
+        HapticAction isTop = this.isTopLambda;
+        Intrinsics.checkNotNullParameter(isTop, "$isTopLambda");
+        List lyricLines = this.mainLyric;
+        Intrinsics.checkNotNullParameter(lyricLines, "$mainLyric");
+        HapticAction blur = this.blurLambda;
+        Intrinsics.checkNotNullParameter(blur, "$blur");
+        TextMeasurer textMeasurer = this.measurer;
+        Intrinsics.checkNotNullParameter(textMeasurer, "$measurer");
+        HapticAction isLyricEmpty = this.isLyricEmptyLambda;
+        Intrinsics.checkNotNullParameter(isLyricEmpty, "$isLyricEmpty");
+        HapticAction nextTime = this.nextTimeLambda;
+        Intrinsics.checkNotNullParameter(nextTime, "$nextTime");
+        HapticAction liveTime = this.liveTimeLambda;
+        Intrinsics.checkNotNullParameter(liveTime, "$liveTimeLambda");
+        HapticAction onClick = this.onClickLambda;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        // Bit 0 is always set in the changed flags passed on. The default flags go through
+        // updateChangedFlags without that bit.
+        LyricComposables.LyricItem(itemScope, isCurrent, isTop, lyricLines, this.lyricText, this.highlighted, this.textAlign, blur, this.startTime, this.endTime, textMeasurer, isLyricEmpty, nextTime, this.hasNext, liveTime, onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.lyrics;
+
+/**
+ * Supplies the animation progress for one character of a word.
+ */
+public final class WordDelayProvider implements x4.a_2 {
+   public final String $word;
+   public final W.c0_2 $liveTime;
+   public final float $start;
+   public final float $duration;
+
+   public WordDelayProvider(String word, W.c0_2 liveTime, float start, float duration) {
+      this.$word = word;
+      this.$liveTime = liveTime;
+      this.$start = start;
+      this.$duration = duration;
+   }
+
+   /**
+    * With start 1000, duration 200 and live time 1100 the result is 0.5. The value is not clamped,
+    * so it drops below 0 before start and rises above 1 after the end.
+    */
+   @Override
+   public final Object d() {
+      String word = this.$word;
+      y4.k_2.f(word, "$thisWord");
+      W.c0_2 liveTime = this.$liveTime;
+      y4.k_2.f(liveTime, "$liveTime");
+      // a space never animates; otherwise the progress counts in units of one character's duration
+      return y4.k_2.a(word, " ") ? 0.0F : (liveTime.j() - this.$start) / this.$duration;
+   }
+}

@@ -1,0 +1,7 @@
+package lang;
+
+/**
+ * This annotation has no members, so it carries no values.
+ */
+public @interface Marker {
+}

@@ -1,0 +1,25 @@
+package library.reader;
+
+import functions.Function1;
+import runtime.Checks;
+import runtime.Lambda;
+
+/**
+ * Turns one mime type into an OR clause: "audio/flac" gives " or mime_type = 'audio/flac'". The
+ * leading "or" needs a condition before it.
+ */
+public final class MimeTypeFilterClause extends Lambda implements Function1 {
+    public static final MimeTypeFilterClause INSTANCE = new MimeTypeFilterClause(1);
+
+    public MimeTypeFilterClause(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        Checks.checkParameterNotNull(str, "it");
+        // Single quotes are doubled so the value stays inside the SQL string literal
+        return " or mime_type = '" + str.replace("'", "''") + "'";
+    }
+}

@@ -1,0 +1,37 @@
+package statusbar.lyric;
+
+import app.coroutines.ContextProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import lang.Unit;
+import lyrics.LyricStore;
+import support.RuntimeHelpers;
+
+public final class ResetPositionJob extends SuspendLambda implements Function2 {
+    public ResetPositionJob(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetPositionJob(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetPositionJob job = (ResetPositionJob) create((ContextProvider) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeHelpers.throwOnFailure(obj);
+        // -1 means no current entry. The next sync pass then sees any entry of the new item as a
+        // change and sends it.
+        LyricStore.INSTANCE.setCurrentIndex(-1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package statusbar.lyric;
+
+import app.coroutines.ContextProvider;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import lang.Unit;
+import media.ProgressListener;
+import support.RuntimeHelpers;
+
+/**
+ * Sends the items, index and timestamp to the current session and then releases that session.
+ */
+public final class SendLyricsJob extends SuspendLambda implements Function2 {
+    public final List items;
+    public final IntRef index;
+    public final long timestamp;
+
+    public SendLyricsJob(List items, IntRef index, long timestamp, Continuation completion) {
+        super(2, completion);
+        this.items = items;
+        this.index = index;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SendLyricsJob(items, index, timestamp, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendLyricsJob) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeHelpers.throwOnFailure(obj);
+        PlaylistSync playlistSync = PlaylistSync.INSTANCE;
+        ProgressListener session = PlaylistSync.playerSession;
+        if (session != null) {
+            session.sendLyrics(items, index.element, timestamp);
+        }
+        // playerSession is read again here. If it was cleared after sending, the release is
+        // skipped.
+        ProgressListener currentSession = PlaylistSync.playerSession;
+        if (currentSession != null) {
+            currentSession.release();
+            return Unit.INSTANCE;
+        }
+        // This returns null rather than Unit when no session remains.
+        return null;
+    }
+}

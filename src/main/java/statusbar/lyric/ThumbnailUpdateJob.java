@@ -1,0 +1,41 @@
+package statusbar.lyric;
+
+import app.coroutines.ContextProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import lang.Unit;
+import lyrics.LyricState;
+import support.RuntimeHelpers;
+import yos.music.player.data.libraries.YosMediaItem;
+
+public final class ThumbnailUpdateJob extends SuspendLambda implements Function2 {
+    public final YosMediaItem item;
+
+    public ThumbnailUpdateJob(YosMediaItem item, Continuation completion) {
+        super(2, completion);
+        this.item = item;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ThumbnailUpdateJob(item, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ThumbnailUpdateJob job = (ThumbnailUpdateJob) create((ContextProvider) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeHelpers.throwOnFailure(obj);
+        // Copies the item's thumbnail into the shared lyric state. The item must be non-null,
+        // since getThumb is called directly.
+        LyricState.thumb.setValue(item.getThumb());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package yos.music.player.data.libraries.db
+
+import android.content.Context
+import t2.I_2
+import yos.music.player.data.libraries.uri
+
+object PlaybackQueueRepository {
+    private lateinit var queueDao: PlaybackQueueDao
+
+    fun init(context: Context) {
+        queueDao = MusicDatabase.get(context).playbackQueueDao()
+    }
+
+    private fun requireInitialized() {
+        check(::queueDao.isInitialized) { "PlaybackQueueRepository.init(context) must be called before use" }
+    }
+
+    suspend fun replaceQueue(queue: List<I_2>?) {
+        requireInitialized()
+        // A null queue is treated as empty, so it still wipes the stored queue.
+        val normalizedQueue = queue ?: emptyList()
+        queueDao.clearAll()
+        if (normalizedQueue.isEmpty()) return
+        // Each row's position is its list index, e.g. the third song gets position 2.
+        queueDao.upsertAll(
+            normalizedQueue.mapIndexed { index, item ->
+                PlaybackQueueEntity(
+                    position = index,
+                    mediaId = item.a,
+                    uri = item.uri?.toString()
+                )
+            }
+        )
+    }
+
+    suspend fun loadQueueSongs(songRepository: SongRepository = SongRepository): List<I_2> {
+        requireInitialized()
+        val entities = queueDao.findAll()
+        if (entities.isEmpty()) return emptyList()
+        // Blank ids and uris are still sent to the lookup; they are filtered only when matching
+        // below.
+        val mediaIds = entities.mapNotNull { it.mediaId }
+        val uris = entities.mapNotNull { it.uri }
+
+        // If several songs share a key, associateBy keeps the last one.
+        val byMediaId = songRepository.getByMediaIds(mediaIds).associateBy { it.a }
+        val byUri = songRepository.getByUris(uris).associateBy { it.uri?.toString() }
+
+        // Prefer a match by media id, fall back to a match by uri; entries with neither are dropped.
+        return entities.mapNotNull { entity ->
+            entity.mediaId?.takeIf { it.isNotBlank() }?.let { byMediaId[it] }
+                ?: entity.uri.takeIf { !it.isNullOrBlank() }?.let { byUri[it] }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package z;
+
+public final class S0_2 extends q4.i_2 implements x4.e_2 {
+    public final c0_2 s;
+
+    public S0_2(c0_2 state, o4.d_2 completion) {
+        super(2, completion);
+        s = state;
+    }
+
+    @Override
+    public final o4.d_2 create(Object value, o4.d_2 completion) {
+        return new S0_2(s, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The body never suspends, so invoke runs it directly and returns the unit.
+        S0_2 lambda = (S0_2) create((H4.w_2) scope, (o4.d_2) completion);
+        k4.n_2 unit = k4.n_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+        j3.a_2.v(result);
+        c0_2 state = this.s;
+        // Differs from T0_2 only in setting u rather than t before state.v.e(null).
+        state.u = true;
+        state.v.e(null);
+        return k4.n_2.a;
+    }
+}
