@@ -48,10 +48,10 @@ public final class n_2 extends y4.l implements x4.e_2 {
                } else {
                   // A negative start is clamped to 0, so -3 scans from the first position.
                   int index = startIndex < 0 ? 0 : startIndex;
-                  D4.b_2 range = new D4.d_2(index, sequence.length(), 1);
+                  ranges.IntRange range = new ranges.IntRange(index, sequence.length(), 1);
                   boolean isString = sequence instanceof String;
-                  int step = range.u;
-                  int last = range.t;
+                  int step = range.step;
+                  int last = range.end;
                   // The two loops are the same except for the region-compare helper: String
                   // receivers use m_2.i0, other sequences use f_2.E0.
                   if (isString) {

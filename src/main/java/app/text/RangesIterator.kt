@@ -38,7 +38,7 @@ class RangesIterator(private val input: RegexMatchSequence) : kotlin.collections
                     nextRange = lastStartIndex..input.input.lastIndex
                     nextIndex = -1
                 } else {
-                    val (index, length) = match
+                    val (index, length) = match as k4.g_2<Int, Int>
                     // The range stops just before the match. An empty match at index 0 gives the
                     // empty range 0 until 0.
                     nextRange = lastStartIndex until index

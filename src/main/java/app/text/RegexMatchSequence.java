@@ -2,7 +2,7 @@ package app.text;
 
 import app.collect.Sequence;
 import functions.SuspendAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class RegexMatchSequence implements Sequence {

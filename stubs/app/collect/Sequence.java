@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Sequence under a readable name.
+package app.collect;
+
+public interface Sequence extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class under its obfuscated name.
+package y4;
+
+public abstract class l extends kotlin.jvm.internal.Lambda {
+    public l(int arity) {
+        super(arity);
+    }
+}
