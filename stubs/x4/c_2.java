@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its obfuscated name: c(p) is invoke(p).
 package x4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p);
 
     @Override

@@ -3,7 +3,7 @@ package ranges;
 /**
  * Closed float interval. A NaN bound makes it empty, and all empty ranges are treated as equal.
  */
-public final class FloatRange {
+public class FloatRange {
     public final float start;
     public final float endInclusive;
 

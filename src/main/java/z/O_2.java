@@ -27,7 +27,7 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
                     long offset = ((o0.c_2) value).a;
                     o4.d_2 continuation = (o4.d_2) completion;
                     O_2 lambda = new O_2(3, 0, continuation);
-                    k4.n_2 unit = k4.n_2.a;
+                    Object unit = k4.n_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -37,7 +37,7 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
                     ((Number) value).floatValue();
                     o4.d_2 continuation = (o4.d_2) completion;
                     O_2 lambda = new O_2(3, 1, continuation);
-                    k4.n_2 unit = k4.n_2.a;
+                    Object unit = k4.n_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
                     long offset = ((o0.c_2) value).a;
                     o4.d_2 continuation = (o4.d_2) completion;
                     O_2 lambda = new O_2(3, 2, continuation);
-                    k4.n_2 unit = k4.n_2.a;
+                    Object unit = k4.n_2.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -59,23 +59,23 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         switch (s) {
             case 0:
                 {
-                    p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = p4.a_2.COROUTINE_SUSPENDED;
                     j3.a_2.v(result);
                     return unit;
                 }
             case 1:
                 {
-                    p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = p4.a_2.COROUTINE_SUSPENDED;
                     j3.a_2.v(result);
                     return unit;
                 }
             default:
                 {
-                    p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = p4.a_2.COROUTINE_SUSPENDED;
                     j3.a_2.v(result);
                     return unit;
                 }

@@ -6,11 +6,11 @@ import H4.w_2;
 
 import lang.Unit;
 
-import l4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import o4.Continuation;
 
-import p4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import q4.SuspendLambda;
 
@@ -58,9 +58,9 @@ public final class AlbumFilterSource extends SuspendLambda implements e_2 {
         List filtered;
         // While filtering is enabled, narrow the whole album list with the state-backed predicate
         if ((Boolean) this.filterEnabled.getValue()) {
-            F4.m_2 albumSequence = CollectionsKt.F(MusicLibrary.INSTANCE.getAlbums());
+            kotlin.sequences.Sequence albumSequence = CollectionsKt.asSequence(MusicLibrary.INSTANCE.getAlbums());
             StatePredicate predicate = new StatePredicate(this.sortOrder, 9);
-            filtered = F4.k_2.v0(new F4.g_2(albumSequence, true, predicate));
+            filtered = kotlin.sequences.SequencesKt.toList(new kotlin.sequences.FilteringSequence(albumSequence, true, predicate));
         } else {
             // With filtering off, the list passed in at construction is returned unchanged, not a
             // fresh read of the library.

@@ -73,8 +73,8 @@ public final class AlbumInfoListContent implements x4.f_2 {
             W.c_2.X(composer, materializedModifier, H0.i_2.c);
             i0.o_2 coverModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 54.5f, 0.0f, 2);
             final float widthPercentage = 7;
-            J5.d_2 quality = J5.d_2.RAW;
-            L5.c_2 weight = L5.c_2.Medium;
+            app.image.ImageQuality quality = app.image.ImageQuality.RAW;
+            app.ui.size.ItemSize weight = app.ui.size.ItemSize.Medium;
 
             // V(863529871) here and r(false) after the callback enclose this remember block; keep
             // them paired.
@@ -82,10 +82,10 @@ public final class AlbumInfoListContent implements x4.f_2 {
             final List list = this.songs;
             boolean songsChanged = composer.g(list);
             Object remembered = composer.K();
-            // A new G5.f_2 is stored only when songs changed or the slot holds W.l.a; otherwise
+            // A new ListLambda is stored only when songs changed or the slot holds W.l.a; otherwise
             // the stored callback is reused.
             if (songsChanged || remembered == W.l.a) {
-                remembered = new G5.f_2(6, list);
+                remembered = new app.lambdas.ListLambda(6, list);
                 composer.f0(remembered);
             }
             x4.a_2 onClick = (x4.a_2) remembered;
@@ -99,7 +99,7 @@ public final class AlbumInfoListContent implements x4.f_2 {
             V0_2.b((String) this.mainArtistsName.getValue(), null, ((U.x_2) composer.l(U.z_2.a)).a, android.support.v4.media.session.b_2.C(17.5d), null, null, null, 0L, null, new b1.g_2(3), android.support.v4.media.session.b_2.C(23.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
             V0_2.b("ALBUM", androidx.compose.foundation.layout.a_2.k(i5.c_2.f(modifier, 0.4f), 0.0f, spacing, 0.0f, 0.0f, 13), 0L, android.support.v4.media.session.b_2.C(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
 
-            Y4.d_2.h(e0.c_2.c(-123368058, new E5.k_2(this.scope, 5, list), composer), composer, 6);
+            Y4.d_2.h(e0.c_2.c(-123368058, new app.haptics.NowPlayingContent(this.scope, 5, list), composer), composer, 6);
             // r(true) closes the node opened by Z() above, so every path through this branch must
             // reach it.
             composer.r(true);

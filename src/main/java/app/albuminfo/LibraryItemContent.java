@@ -1,10 +1,10 @@
 package app.albuminfo;
 
-import app.lambdas.ScopedClickLambda;
+import app.lyrics.LyricsTaskRunner;
 
 import app.playlist.ui.PlaylistComposables;
 
-import app.routes.OpenRouteLambda;
+import app.ui.BackgroundTaskRunner;
 
 import app.theme.ThemeColors;
 
@@ -20,7 +20,6 @@ import app.animation.sharedbounds.f0_2;
 
 import x4.g_2;
 
-import y4.Lambda;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ import yos.music.player.data.libraries.PlayList;
  * and extra are cast in k. Mode 0 holds album names, an f0_2 scope and a v.j_2 in extra. Mode 1
  * holds PlayList items, a coroutine scope and a second list in extra.
  */
-public final class LibraryItemContent extends Lambda implements g_2 {
+public final class LibraryItemContent extends y4.l implements g_2 {
     public final List items;
     public final Object scope;
     public final u_2 navController;
@@ -93,7 +92,7 @@ public final class LibraryItemContent extends Lambda implements g_2 {
                         // The click lambda is rebuilt only when one of the checks reports true or
                         // the slot still holds W.l.a; otherwise the stored one is reused.
                         if (invalid || onClick == W.l.a) {
-                            onClick = new OpenRouteLambda(album, 3, controller);
+                            onClick = new BackgroundTaskRunner(album, 3, controller);
                             composer.f0(onClick);
                         }
                         x4.a_2 clickAction = (x4.a_2) onClick;
@@ -134,7 +133,7 @@ public final class LibraryItemContent extends Lambda implements g_2 {
                         boolean invalidAll = invalid | composer.i(controller);
                         Object onClick = composer.K();
                         if (invalidAll || onClick == W.l.a) {
-                            onClick = new ScopedClickLambda(coroutineScope, playList, controller, 2);
+                            onClick = new LyricsTaskRunner(coroutineScope, playList, controller, 2);
                             composer.f0(onClick);
                         }
                         x4.a_2 clickAction = (x4.a_2) onClick;

@@ -301,7 +301,7 @@ public abstract class LibraryScreens {
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Restarts with the caller's original changed, not dirty.
-            restartScope.d = new ScreenRestartLambda(navController, sharedTransitionScope, animatedContentScope, changed, 1);
+            restartScope.d = new NavTransitionContent(navController, sharedTransitionScope, (app.animation.sharedbounds.j_2) animatedContentScope, changed, 1);
         }
     }
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import pointer.BottomSheetConfig;
 
 import yos.music.player.MainActivity;
 

@@ -1,6 +1,5 @@
 package app.bottomsheet;
 
-import app.pointer.BottomSheetConfig;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 

@@ -23,7 +23,6 @@ import app.pointer.PointerInputKt;
 import app.settings.ui.SettingsActionHandler;
 import app.theme.ThemeColors;
 import app.ui.nowplaying.ActionLambda;
-import app.ui.nowplaying.NowPlayingComposables;
 
 import java.util.List;
 
@@ -88,7 +87,7 @@ public final class MainContent implements x4.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         Object tabState = this.tabState;
         Object listState = this.listState;
         Object onAction = this.onAction;
@@ -426,7 +425,7 @@ public final class MainContent implements x4.e_2 {
                     W.c_2.X(controlsComposer, centerMaterialized, nodeSetter5);
                     // centerAction.d() is read on every pass, so the center content follows its
                     // current value.
-                    j3.a_2.a(centerAction.d(), null, new SettingsActionHandler(29), null, null, null, NowPlayingComposables.h, controlsComposer, 1573248, 58);
+                    j3.a_2.a(centerAction.d(), null, new SettingsActionHandler(29), null, null, null, ComposableSingletons.playPauseIcon, controlsComposer, 1573248, 58);
                     controlsComposer.r(true);
                     C.c_2.b(controlsComposer, androidx.compose.foundation.layout.c_2.j(43));
                     i0.o_2 nextSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 61.0F);

@@ -23,7 +23,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  */
 public final class NowPlayingContent implements x4.e_2 {
 
-    public final B0.z_2 sheetState;
+    public final BottomSheetConfig sheetState;
     public final long backgroundColor;
     public final w.c_2 viewModel;
     public final float padding;
@@ -42,7 +42,7 @@ public final class NowPlayingContent implements x4.e_2 {
      * wrapper.
      */
     public NowPlayingContent(
-            B0.z_2 sheetState, w.c_2 viewModel, long backgroundColor, float padding,
+            BottomSheetConfig sheetState, w.c_2 viewModel, long backgroundColor, float padding,
             H4.w_2 onAction, c0_2 playerState, w.T_2 colors, float height,
             f4.l theme, Context appContext, X_2 titleState) {
         this.kind = 1;
@@ -64,7 +64,7 @@ public final class NowPlayingContent implements x4.e_2 {
      * its own fields to draw the bar.
      */
     public NowPlayingContent(
-            w.c_2 viewModel, B0.z_2 sheetState, long backgroundColor, float padding,
+            w.c_2 viewModel, BottomSheetConfig sheetState, long backgroundColor, float padding,
             H4.w_2 onAction, c0_2 playerState, w.T_2 colors, float height,
             f4.l theme, Context appContext, X_2 titleState) {
         this.kind = 0;
@@ -283,7 +283,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 // both.
                 long lightColor = p0.w_2.b;
                 long darkColor = p0.w_2.f;
-                V0_2.b(title, null, F5.a_2.b(lightColor, darkColor, composer), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
+                V0_2.b(title, null, app.theme.ThemeColors.pickColor(lightColor, darkColor, composer), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
                 // These two closes end the title column and then the info row. The open and close
                 // counts must match the nodes opened above.
                 composer.r(true);
@@ -404,7 +404,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 W.c_2.X(composer, nextBoxModifier, setModifier);
                 // fillElement is reused here, so the icon fills the 36 box the same way the outer
                 // column fills its parent.
-                U.F_2.a(z0.c_2.Q(R.drawable.ic_nowplaying_mp_fforward, composer), "Next", fillElement, F5.a_2.b(lightColor, darkColor, composer), composer, 432, 0);
+                U.F_2.a(z0.c_2.Q(R.drawable.ic_nowplaying_mp_fforward, composer), "Next", fillElement, app.theme.ThemeColors.pickColor(lightColor, darkColor, composer), composer, 432, 0);
                 // Five closes in order: next box, controls row, row, clickable box, outer column.
                 // This balances the five nodes still open.
                 composer.r(true);

@@ -18,7 +18,7 @@ public final class NowPlayingLayout implements x4.e_2 {
 
     public final H4.w_2 onAction;
     public final w.c_2 viewModel;
-    public final B0.z_2 layoutState;
+    public final BottomSheetConfig layoutState;
     public final c1.b_2 density;
     public final float padding;
     public final c0_2 textStyle;
@@ -30,7 +30,7 @@ public final class NowPlayingLayout implements x4.e_2 {
     public final f4.l theme;
     public final Context appContext;
 
-    public NowPlayingLayout(H4.w_2 onAction, w.c_2 viewModel, B0.z_2 layoutState, c1.b_2 density, float padding, c0_2 textStyle, MainActivity activity, e3.u_2 playerController, X_2 titleFlow, w.T_2 colors, float height, f4.l theme, Context appContext) {
+    public NowPlayingLayout(H4.w_2 onAction, w.c_2 viewModel, BottomSheetConfig layoutState, c1.b_2 density, float padding, c0_2 textStyle, MainActivity activity, e3.u_2 playerController, X_2 titleFlow, w.T_2 colors, float height, f4.l theme, Context appContext) {
         this.onAction = onAction;
         this.viewModel = viewModel;
         this.layoutState = layoutState;
@@ -75,7 +75,7 @@ public final class NowPlayingLayout implements x4.e_2 {
         composer.r(false);
         // This color is passed down as the backgroundColor of NowPlayingScreen and then of the
         // bar. It is not the container color.
-        long surfaceColor = F5.a_2.b(p0.w_2.f, p0.M_2.d(4280032286L), composer);
+        long surfaceColor = app.theme.ThemeColors.pickColor(p0.w_2.f, p0.M_2.d(4280032286L), composer);
         System.out.getClass();
         composer.V(1311916523);
         // The delta handler is rebuilt only when onAction or viewModel changes.
@@ -100,24 +100,24 @@ public final class NowPlayingLayout implements x4.e_2 {
         V_2 draggableState = (V_2) rememberedDragState;
         i0.l baseModifier = i0.l.b;
         composer.V(1311963933);
-        // Keyed on viewModel and layoutState, but C_2 also captures textStyle and paddingPx. A
+        // Keyed on viewModel and layoutState, but SheetGraphicsLayer also captures textStyle and paddingPx. A
         // change to textStyle alone keeps the old block.
         boolean layerKeysChanged = composer.i(this.viewModel) | composer.g(this.layoutState);
         Object rememberedLayer = composer.K();
         if (layerKeysChanged || rememberedLayer == empty) {
-            rememberedLayer = new C_2(this.textStyle, paddingPx, this.layoutState, offsetPx);
+            rememberedLayer = new SheetGraphicsLayer(this.textStyle, paddingPx, this.layoutState, offsetPx);
             composer.f0(rememberedLayer);
         }
         x4.c_2 layerBlock = (x4.c_2) rememberedLayer;
         composer.r(false);
         i0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
         composer.V(1312002581);
-        // Same keys as the layer above. D_2 captures textStyle, so a change to that alone is not
+        // Same keys as the layer above. SheetVisibilityLayer captures textStyle, so a change to that alone is not
         // seen.
         boolean offsetKeysChanged = composer.i(this.viewModel) | composer.g(this.layoutState);
         Object rememberedOffsetLayer = composer.K();
         if (offsetKeysChanged || rememberedOffsetLayer == empty) {
-            rememberedOffsetLayer = new D_2(this.layoutState, paddingPx, this.textStyle);
+            rememberedOffsetLayer = new SheetVisibilityLayer(this.layoutState, paddingPx, this.textStyle);
             composer.f0(rememberedOffsetLayer);
         }
         x4.c_2 offsetBlock = (x4.c_2) rememberedOffsetLayer;
@@ -125,11 +125,11 @@ public final class NowPlayingLayout implements x4.e_2 {
         i0.o_2 offsetModifier = androidx.compose.ui.graphics.a_2.a(layerModifier, offsetBlock);
         Z_2 orientation = Z_2.Vertical;
         composer.V(1312057131);
-        // G_2 captures textStyle, which is not a key.
+        // SheetExpandAnimation captures textStyle, which is not a key.
         boolean stopKeysChanged = composer.i(this.viewModel) | composer.i(this.onAction);
         Object rememberedDragStop = composer.K();
         if (stopKeysChanged || rememberedDragStop == empty) {
-            rememberedDragStop = new G_2(this.viewModel, this.textStyle, this.onAction, null);
+            rememberedDragStop = new SheetExpandAnimation(this.viewModel, this.textStyle, this.onAction, null);
             composer.f0(rememberedDragStop);
         }
         x4.f_2 onDragStopped = (x4.f_2) rememberedDragStop;
@@ -139,7 +139,7 @@ public final class NowPlayingLayout implements x4.e_2 {
         // Created once with the first textStyle and never rebuilt while this call site lives.
         Object rememberedMeasure = composer.K();
         if (rememberedMeasure == empty) {
-            rememberedMeasure = new E_2(this.textStyle);
+            rememberedMeasure = new ParentHeightLayout(this.textStyle);
             composer.f0(rememberedMeasure);
         }
         x4.f_2 measureBlock = (x4.f_2) rememberedMeasure;

@@ -17,7 +17,7 @@ public final class NowPlayingScreen implements x4.e_2 {
     public final e3.u_2 playerController;
     public final X_2 titleFlow;
     public final w.c_2 pageState;
-    public final B0.z_2 layoutState;
+    public final BottomSheetConfig layoutState;
     public final long backgroundColor;
     public final float padding;
     public final H4.w_2 onAction;
@@ -29,7 +29,7 @@ public final class NowPlayingScreen implements x4.e_2 {
 
     public NowPlayingScreen(
             MainActivity activity, e3.u_2 playerController, X_2 titleFlow,
-            w.c_2 pageState, B0.z_2 layoutState, long backgroundColor, float padding,
+            w.c_2 pageState, BottomSheetConfig layoutState, long backgroundColor, float padding,
             H4.w_2 onAction, c0_2 textStyle, w.T_2 colors, float height,
             f4.l theme, Context appContext) {
         this.activity = activity;

@@ -27,7 +27,7 @@ public final class ParentHeightLayout implements x4.f_2 {
                         3));
         int width = placeable.s;
         int height = placeable.t_3;
-        G5.p_2 placement = new G5.p_2(placeable, 1);
+        app.lyrics.PlaceableLayoutAction placement = new app.lyrics.PlaceableLayoutAction(placeable, 1);
         // The reported size is the placeable's own size, so it can exceed the incoming max height.
         return layoutScope.V(
                 width,

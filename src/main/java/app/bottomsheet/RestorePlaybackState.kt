@@ -15,7 +15,7 @@ internal class RestorePlaybackState() {
             }
             // With no saved song the queue is not synced, yet the visible list still is.
             status.music?.let { music ->
-                PlaylistSync.syncPlaylistImpl(music, songs.playingMusicList!!, status.position, status.shuffleModeEnabled, status.repeatMode, false)
+                PlaylistSync.syncPlaylist(music, songs.playingMusicList!!, status.position, status.shuffleModeEnabled, status.repeatMode, false)
             }
             songs.playingMusicList?.let { playingList ->
                 PlaylistSync.currentSongs.value = playingList

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.lyrics.CardHeightUpdater;
 import app.ui.UiActionLambda;
-import app.pointer.BottomSheetConfig;
 
 import yos.music.player.MainActivity;
 

@@ -2,7 +2,6 @@ package app.bottomsheet;
 
 import W.O0_2;
 
-import pointer.BottomSheetConfig;
 
 /**
  * Bottom overlay whose visibility comes from a state derived from config. It fades in and out with
@@ -31,7 +30,7 @@ public final class SheetAnimatedVisibility implements x4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            // offset only keys the cache. GraphicsLayerLambda captures config, not this value.
+            // offset only keys the cache. BottomSheetState captures config, not this value.
             float offset = config.getOffset();
             composer.V(-69146783);
             // composer.d compares the float offset. The state object is rebuilt only when the
@@ -40,7 +39,7 @@ public final class SheetAnimatedVisibility implements x4.e_2 {
             Object cached = composer.K();
             if (offsetChanged || cached == W.l.a) {
                 cached = W.c_2.H(
-                        new GraphicsLayerLambda(config, 2));
+                        new BottomSheetState(config, 2));
                 composer.f0(cached);
             }
             O0_2 visibleState = (O0_2) cached;

@@ -34,14 +34,14 @@ public final class SheetExpandAnimation extends q4.i_2 implements x4.f_2 {
                         stateHolder,
                         (o4.d_2) continuation);
         sheetExpandAnimation.progress = floatValue;
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         sheetExpandAnimation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p4.a_2.COROUTINE_SUSPENDED;
         j3.a_2.v(result);
         float f = progress;
         // Called with 0 and the current parent height before ExpandLambda is handed over. The

@@ -2,7 +2,6 @@ package app.bottomsheet;
 
 import W.c0_2;
 
-import pointer.BottomSheetConfig;
 
 public final class SheetVisibilityLayer implements x4.c_2 {
     public final BottomSheetConfig config;

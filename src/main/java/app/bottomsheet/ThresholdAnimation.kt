@@ -11,7 +11,7 @@ internal class ThresholdAnimation(private val threshold: Float, private val anim
         if (threshold < 0.0f) {
             animatable.animateTo(0.0f, initialVelocity = threshold)
         } else {
-            animatable.animateTo(valueSource.j(), initialVelocity = threshold)
+            animatable.animateTo(valueSource.j().toFloat(), initialVelocity = threshold)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.bottomsheet
 
-import pager.FlagHelper
+import G.H_2 as FlagHelper
 
 internal class UpdateFlagFromStringsAlt(private val helper: FlagHelper, private val current: String, private val first: String, private val second: String) {
     suspend fun invoke() {

@@ -24,17 +24,17 @@ internal class VibrateToggle(private val kind: Int, private val context: Context
                     vibrator.vibrate(30)
                 }
                 // The flag flips before branching, so the new value decides whether playback
-                // resumes or restarts.
+                // plays or fades out to a pause.
                 flag.value = !flag.value
                 if (flag.value) {
                     // With no active session only the flag changes.
                     PlaylistSync.playerSession?.let { session ->
-                        PlayerUtils.resume(session)
+                        PlayerUtils.play(session)
                     }
                 } else {
                     PlaylistSync.playerSession?.let { session ->
-                        PlayerUtils.seekTo(0)
-                        PlayerUtils.playFrom(session, session.currentPosition(), 0f, 0
+                        PlayerUtils.setFadeState(0)
+                        PlayerUtils.fadeVolume(session, session.volume, 0f, 0
                         ) { }
                     }
                 }

@@ -5,6 +5,7 @@ import I0.t0_2;
 import W.Q;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.image.ImageQuality;
 import app.theme.SmoothCornerShape;
 import lang.Unit;
 import yos.music.player.R;
@@ -28,13 +29,13 @@ public final class AlbumArtImage implements x4.e_2 {
 
     public final float placeholderSize;
 
-    public final L5.c_2 contentScale;
+    public final app.ui.size.ItemSize contentScale;
 
     public final boolean clip;
 
     public final ImageQuality imageQuality;
 
-    public AlbumArtImage(float size, x4.a_2 dataLambda, String contentDescription, i0.o_2 modifier, float placeholderSize, L5.c_2 contentScale, boolean clip, ImageQuality imageQuality, int variant) {
+    public AlbumArtImage(float size, x4.a_2 dataLambda, String contentDescription, i0.o_2 modifier, float placeholderSize, app.ui.size.ItemSize contentScale, boolean clip, ImageQuality imageQuality, int variant) {
         this.variant = variant;
         this.size = size;
         this.dataLambda = dataLambda;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.image.ImageQuality;
 import lang.Unit;
 import y4.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class ArtworkImageContent implements x4.e_2 {
 
     public final float size;
 
-    public final L5.c_2 alignment;
+    public final app.ui.size.ItemSize alignment;
 
     public final boolean rounded;
 
@@ -31,7 +32,7 @@ public final class ArtworkImageContent implements x4.e_2 {
 
     public final int defaultFlags;
 
-    public ArtworkImageContent(x4.a_2 dataLambda, String contentDescription, i0.o_2 modifier, float size, L5.c_2 alignment, boolean rounded, float alpha, ImageQuality imageQuality, int changedFlags, int defaultFlags, int variant) {
+    public ArtworkImageContent(x4.a_2 dataLambda, String contentDescription, i0.o_2 modifier, float size, app.ui.size.ItemSize alignment, boolean rounded, float alpha, ImageQuality imageQuality, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.dataLambda = dataLambda;
         this.contentDescription = contentDescription;

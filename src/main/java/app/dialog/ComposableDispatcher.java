@@ -33,7 +33,7 @@ public final class ComposableDispatcher implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         int changed = this.changed;
         Object arg = this.arg;
         int variant = this.variant;

@@ -25,7 +25,7 @@ public final class ContentDrawLambda implements x4.c_2 {
 
     @Override
     public final Object c(Object scope) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         x4.a_2 onAction = this.onAction;
         switch (this.variant) {
             case 0: {

@@ -25,7 +25,7 @@ public final class ListItemBlock implements f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         switch (variant) {
             case 0:
                 E.m_2 itemScope = (E.m_2) p1;

@@ -18,7 +18,7 @@ public final class OptionPickerLambda implements x4.e_2 {
     public final String title;
     public final String label;
     public final Object content;
-    public final k4.c_2 onAction;
+    public final kotlin.Function onAction;
     public final Object extra;
     public final boolean enabled;
     public final int flags;

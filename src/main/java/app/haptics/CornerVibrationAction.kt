@@ -4,7 +4,6 @@ import W.b0_2
 import android.content.Context
 import android.os.Build
 import android.os.Vibrator
-import d2.I_2
 
 /**
  * Mode 0 steps down by 1 and any other mode steps up by 1, with a vibration only when a step
@@ -23,9 +22,9 @@ class CornerVibrationAction(
                 // Only trigger if we can actually decrement
                 if (!(cornerValue.j() <= 0f)) {
                     val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                    // API 29 and later pass I_2.u(); older releases use a fixed 30 ms pulse.
+                    // API 29 and later play the click effect; older releases use a fixed 30 ms pulse.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        vibrator.vibrate(I_2.u())
+                        vibrator.vibrate(VibrationPattern.clickEffect())
                     } else {
                         vibrator.vibrate(30L)
                     }
@@ -41,7 +40,7 @@ class CornerVibrationAction(
                 if (!(cornerValue.j() >= 130f)) {
                     val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        vibrator.vibrate(I_2.u())
+                        vibrator.vibrate(VibrationPattern.clickEffect())
                     } else {
                         vibrator.vibrate(30L)
                     }

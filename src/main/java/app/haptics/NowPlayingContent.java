@@ -43,7 +43,7 @@ import i0.o_2;
 
 import java.util.List;
 
-import lang.n_2;
+import lang.Unit;
 
 import p.D_2;
 
@@ -414,6 +414,6 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
             }
         }
-        return n_2.a;
+        return Unit.a;
     }
 }

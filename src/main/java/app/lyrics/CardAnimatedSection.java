@@ -87,7 +87,7 @@ public final class CardAnimatedSection implements x4.e_2 {
                         // The reader is rebuilt only when scaleState changes, so a new instance
                         // with the same state reuses it.
                         if (changed || cached == W.l.a) {
-                            cached = new StateReader(scaleState, 2);
+                            cached = new StateValueReader(scaleState, 2);
                             composer.f0(cached);
                         }
                         x4.a_2 scaleReader = (x4.a_2) cached;
@@ -97,7 +97,7 @@ public final class CardAnimatedSection implements x4.e_2 {
                                         thirdAction, shape, textStyle, fourthAction, selectionState, heightState,
                                         translation, textColor, secondaryColor, brush, showTranslation,
                                         translationOption, translationColor), composer);
-                        LyricComposables.lyricCard(scaleReader, (i0.o_2) secondValue, cardParameter,
+                        LyricComposables.LyricTextLine(scaleReader, (i0.o_2) secondValue, cardParameter,
                                 horizontalAlignment, content, composer, 24576);
                     }
                     return k4.n_2.a;
@@ -250,7 +250,7 @@ public final class CardAnimatedSection implements x4.e_2 {
                             // AnimatedLineContent receives contentOrigin and this.cardParameter as
                             // separate arguments.
                             androidx.compose.animation.a_2.b(columnScope, visible, null, enter, exit, null,
-                                    e0.c_2.c(578399550, new AnimatedLineContent(scaleState, padding, contentOrigin,
+                                    e0.c_2.c(578399550, new AnimatedLyricsVisibility(scaleState, padding, contentOrigin,
                                             horizontalAlignment, lineState, cardParameter), composer),
                                     composer, 1572870, 18);
                             // Ends the inner column node.

@@ -12,7 +12,7 @@ public final class DrawWord {
   public final x4.e_2 brush;
   public final x4.a_2 percent;
 
-  public DrawWord(float time, String word, Q0.H_2 layout, long topLeft, WordBrush brush, WordPercent percent) {
+  public DrawWord(float time, String word, Q0.H_2 layout, long topLeft, WordGradientBuilder brush, WordDelayProvider percent) {
     y4.k_2.f(word, "word");
     this.time = time;
     this.word = word;

@@ -7,7 +7,7 @@ import drawing.DrawUtils;
 import functions.ValueAction;
 import graphics.Colors;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DrawBlock;
 import runtime.ListState;
 

@@ -5,9 +5,9 @@ public final class IntSettingCoroutine extends q4.i_2 implements x4.e_2 {
     public final x4.a_2 valueProvider;
 
     public IntSettingCoroutine(W.c0_2 stateHolder, x4.a_2 valueProvider, o4.d_2 continuation) {
+        super(2, continuation);
         this.stateHolder = stateHolder;
         this.valueProvider = valueProvider;
-        super(2, continuation);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class IntSettingCoroutine extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p4.a_2.COROUTINE_SUSPENDED;
         j3.a_2.v(obj);
         // Copy the provided number into the int state.
         this.stateHolder.k(((Number) this.valueProvider.d()).intValue());

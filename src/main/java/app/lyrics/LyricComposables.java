@@ -136,7 +136,7 @@ public abstract class LyricComposables {
             if (scaleChanged || layerSlot == empty) {
                 // The layer block is recreated whenever composer.g reports a different
                 // scaleAnimation.
-                layerSlot = new DotsLayerBlock(scaleAnimation, 0);
+                layerSlot = new GraphicsLayerEffect(scaleAnimation, 0);
                 composer.f0(layerSlot);
             }
             x4.c_2 layerBlock = (x4.c_2) layerSlot;
@@ -219,7 +219,7 @@ public abstract class LyricComposables {
         if (scope != null) {
             // The restart object gets the caller's original changed flags, not the locally updated
             // i.
-            scope.d = new LoadingDotsRestart((Object) progress, (Object) colorLambda, changed, 0);
+            scope.d = new ParamsContent((Object) progress, (Object) colorLambda, changed, 0);
         }
     }
 
@@ -260,12 +260,12 @@ public abstract class LyricComposables {
         } else {
             // The constructor takes these arguments in a different order from this method's
             // parameters. Match the constructor when editing.
-            LyricListContent content = new LyricListContent(textStyle, lines, viewAlign, modifier, textMeasurer, animatedDpLambda, 0);
+            MainScreenContent content = new MainScreenContent(textStyle, lines, viewAlign, modifier, textMeasurer, animatedDpLambda, 0);
             Y4.d_2.h(e0.c_2.c(-1775072780, content, composer), composer, 6);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            LyricListRestart state = new LyricListRestart(listState, lines, textStyle, textMeasurer, modifier, viewAlign, animatedDpLambda, changed);
+            LyricLineContent state = new LyricLineContent(listState, lines, textStyle, textMeasurer, modifier, viewAlign, animatedDpLambda, changed);
             scope.d = state;
         }
     }
@@ -294,12 +294,12 @@ public abstract class LyricComposables {
         } else {
             // The argument order here also differs from the parameter list: color comes before
             // modifier.
-            LyricTextLineContent content = new LyricTextLineContent(textLamdba, color, modifier, alignment, clickLambda);
+            PaddedContentBox content = new PaddedContentBox(textLamdba, color, modifier, alignment, clickLambda);
             Y4.d_2.h(e0.c_2.c(-924547037, content, composer), composer, 6);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            LyricTextLineRestart state = new LyricTextLineRestart(textLamdba, modifier, color, alignment, clickLambda, changed);
+            CardScaleContent state = new CardScaleContent(textLamdba, modifier, color, alignment, clickLambda, changed);
             scope.d = state;
         }
     }
@@ -404,7 +404,7 @@ public abstract class LyricComposables {
             Object obj = composer.K();
             W.Q empty = W.l.a;
             if (changedA || obj == empty) {
-                obj = new LinesStateInit(0, lines);
+                obj = new SongListQuery(0, lines);
                 composer.f0(obj);
             }
             x4.a_2 initLambda = (x4.a_2) obj;
@@ -424,7 +424,7 @@ public abstract class LyricComposables {
             Y4.d_2.h(e0.c_2.c(1512990548, new LyricItemStateContent(lines, currentLineIndexState, liveTimeLambda, isLyricEmpty, mutableDataA), composer), composer, 6);
             Y4.d_2.h(e0.c_2.c(
                     2130803965,
-                    new LyricItemContent(
+                    new CardAnimatedSection(
                             textAlignment,
                             scrollLambda,
                             lines,
@@ -452,7 +452,7 @@ public abstract class LyricComposables {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            LyricItemRestart state = new LyricItemRestart(
+            LyricItemContent state = new LyricItemContent(
                     animatedDpLambda,
                     isCurrentLambda,
                     isTopLambda,
@@ -635,7 +635,7 @@ public abstract class LyricComposables {
                 boolean heightChanged = composer.g(heightState);
                 Object offsetSlot = composer.K();
                 if (heightChanged || offsetSlot == empty) {
-                    offsetSlot = new TargetOffsetInit(heightState, 0);
+                    offsetSlot = new SliderMetricSource(heightState, 0);
                     composer.f0(offsetSlot);
                 }
                 x4.a_2 targetOffsetInit = (x4.a_2) offsetSlot;
@@ -660,13 +660,13 @@ public abstract class LyricComposables {
                 if (firstSlot == empty) {
                     // These derived states are created once and keep the listState captured on the
                     // first pass.
-                    firstSlot = W.c_2.H(new ListStateDerived(listState, 1));
+                    firstSlot = W.c_2.H(new ScrollFractionSource(listState, 1));
                     composer.f0(firstSlot);
                 }
                 O0_2 listDerivedA = (O0_2) firstSlot;
                 Object indexSlot = B0.b_2.E(922073730, composer, false);
                 if (indexSlot == empty) {
-                    indexSlot = W.c_2.H(new IndexDerived(listDerivedA, 0, positionMs));
+                    indexSlot = W.c_2.H(new LyricLambda(listDerivedA, 0, positionMs));
                     composer.f0(indexSlot);
                 }
                 O0_2 linesState = (O0_2) indexSlot;
@@ -678,7 +678,7 @@ public abstract class LyricComposables {
                 boolean countChanged = composer.d(targetOffset);
                 Object countSlot = composer.K();
                 if (countChanged || countSlot == empty) {
-                    countSlot = W.c_2.H(new OffsetDerived(linesState, targetOffset, 0));
+                    countSlot = W.c_2.H(new OffsetLambda(linesState, targetOffset, 0));
                     composer.f0(countSlot);
                 }
                 O0_2 targetOffsetState = (O0_2) countSlot;
@@ -687,13 +687,13 @@ public abstract class LyricComposables {
                 boolean fadeChanged = composer.d(targetOffset);
                 Object nextSlot = composer.K();
                 if (fadeChanged || nextSlot == empty) {
-                    nextSlot = W.c_2.H(new OffsetDerived(targetOffsetState, targetOffset, 1));
+                    nextSlot = W.c_2.H(new OffsetLambda(targetOffsetState, targetOffset, 1));
                     composer.f0(nextSlot);
                 }
                 O0_2 enterLambda = (O0_2) nextSlot;
                 Object systemSlot = B0.b_2.E(922093719, composer, false);
                 if (systemSlot == empty) {
-                    systemSlot = W.c_2.H(new ListStateDerived(listState, 0));
+                    systemSlot = W.c_2.H(new ScrollFractionSource(listState, 0));
                     composer.f0(systemSlot);
                 }
                 O0_2 listDerivedB = (O0_2) systemSlot;
@@ -708,22 +708,22 @@ public abstract class LyricComposables {
                 W.X_2 isVisible = (W.X_2) visibleSlot;
                 Object observerSlot = B0.b_2.E(922106244, composer, false);
                 if (observerSlot == empty) {
-                    observerSlot = new ScrollObserver(isVisible);
+                    observerSlot = new VisibilityAnimationListener(isVisible);
                     composer.f0(observerSlot);
                 }
-                ScrollObserver scrollObserver = (ScrollObserver) observerSlot;
+                VisibilityAnimationListener scrollObserver = (VisibilityAnimationListener) observerSlot;
                 composer.r(false);
-                Y4.d_2.h(e0.c_2.c(1168921820, new ScrollStateEffect(isVisible, isBlur, 0), composer), composer, 6);
+                Y4.d_2.h(e0.c_2.c(1168921820, new LyricStateContent(isVisible, isBlur, 0), composer), composer, 6);
                 // This long argument list is positional. Its order does not follow the local
                 // declarations, so check each slot against the constructor before adding or moving
                 // one.
-                LyricScreenContent content = new LyricScreenContent(modifier, onBackClick, scrollObserver, heightState, listState, styleLambda,
+                LyricsPanel2 content = new LyricsPanel2(modifier, onBackClick, scrollObserver, heightState, listState, styleLambda,
                         imageInfo, settingsModel, supportBlur, subtitle, imageUri, imageState, colorState, textMeasurer, currentTime,
                         context, title, enterLambda, positionMs, isBlur, targetBlurState, linesState, listDerivedA, zeroPadding,
                         listDerivedB);
                 Y4.d_2.h(e0.c_2.c(-2122456109, content, composer), composer, 6);
-                Y4.d_2.h(e0.c_2.c(1764487572, new LyricScrollEffect(positionMs, subtitle, imageInfo, listState, enterLambda, targetOffset, isBlur, linesState), composer), composer, 6);
-                Y4.d_2.h(e0.c_2.c(1356463957, new LyricTopEffect(currentTime, imageInfo, listState, targetOffset, positionMs), composer), composer, 6);
+                Y4.d_2.h(e0.c_2.c(1764487572, new LyricWordsContent(positionMs, subtitle, imageInfo, listState, enterLambda, targetOffset, isBlur, linesState), composer), composer, 6);
+                Y4.d_2.h(e0.c_2.c(1356463957, new LyricPanel(currentTime, imageInfo, listState, targetOffset, positionMs), composer), composer, 6);
                 composer.r(false);
             } else {
                 composer.V(-1483607791);
@@ -781,7 +781,7 @@ public abstract class LyricComposables {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LyricScreenRestart(lrcEntriesLambda, currentTime, title, subtitle, settingsModel, imageUri, weightLambda, modifier,
+            scope.d = new LyricScreenContent(lrcEntriesLambda, currentTime, title, subtitle, settingsModel, imageUri, weightLambda, modifier,
                     onBackClick, changed, bottomPadding);
         }
     }

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import W.O0_2;
-import app.draw.CharacterDrawer;
+import app.ui.settings.SettingsEffectLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -96,15 +96,15 @@ public final class LyricLineLayout implements x4.f_2 {
                            1.0F);
                   }
                   // The eased progress is scaled by 4. The whole word shares this one lift value.
-                  float lift = LyricComposables.EaseInOutEasing.a(l3.a_2.E(progress, 0.0F, 1.0F)) * 4;
+                  float lift = LyricComposables.easeInOutEasing.a(l3.a_2.E(progress, 0.0F, 1.0F)) * 4;
                   for (int position = 0; position < text.length(); position++) {
                      String character = String.valueOf(text.charAt(position));
                      // Each character is measured on its own. isCurrentWord selects the modified
                      // copy of the text style.
                      Q0.H_2 characterLayout = Q0.J_2.a(measurer, character,
                            this.$isCurrentWord
-                                 ? Q0.L_2.a(LyricComposables.LyricTextStyle, 0L, null, null, 0L, 6, 0L, null, null, 16744447)
-                                 : LyricComposables.LyricTextStyle,
+                                 ? Q0.L_2.a(LyricComposables.lyricTextStyle, 0L, null, null, 0L, 6, 0L, null, null, 16744447)
+                                 : LyricComposables.lyricTextStyle,
                            measureResult.a_3.j, null, 988);
                      float characterEnd = start + characterDuration;
                      // The total line length is recomputed for every character. It is the same
@@ -126,7 +126,7 @@ public final class LyricLineLayout implements x4.f_2 {
                      long offset = o0.c_2.h(measureResult.b(boxIndex).f(), l4.v_2.j(0.0F, lift));
                      WordGradientBuilder brush = new WordGradientBuilder(text, unfocusedBrush, dimColor, lineOffset);
                      WordDelayProvider delay = new WordDelayProvider(text, liveTime, start, characterDuration);
-                     AnimatedCharacter animated = new AnimatedCharacter(characterEnd, character, characterLayout, offset, brush, delay);
+                     DrawWord animated = new DrawWord(characterEnd, character, characterLayout, offset, brush, delay);
                      // String.valueOf(char) always has length 1, so this advances by one per char
                      // and tracks the position in the joined line text.
                      characterIndex += character.length();
@@ -135,7 +135,7 @@ public final class LyricLineLayout implements x4.f_2 {
                   }
                }
             }
-            CharacterDrawer drawer = new CharacterDrawer(3, characters);
+            SettingsEffectLambda drawer = new SettingsEffectLambda(3, characters);
             return cacheScope.b(new W.T_2(3, drawer));
          }
          // Not the current line: kind 1 gets lineOffset, and kind 2 gets dimColor in that same

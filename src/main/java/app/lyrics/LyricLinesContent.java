@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Row content for the lyric line at index i. It caches values derived for each line, then emits
- * LyricLineBody and LyricLineOverlay with them.
+ * LyricsPanelContent and LyricsProgressSlider with them.
  */
 public final class LyricLinesContent extends y4.l implements x4.g_2 {
 
@@ -20,14 +20,14 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
   public final W.X_2 $showControlState;
   public final g0.p_2 $lineTimes;
   public final x4.a_2 $blurProvider;
-  public final l5.a_2 $textStyle;
+  public final layout.LayoutProvider $textStyle;
   public final long $startOffset;
   public final long $endOffset;
   public final Q0.J_2 $scope;
   public final List $wordList;
   public final x4.a_2 $indicatorColor;
   public final Context $context;
-  public final t5.v_2 $progressFlow;
+  public final app.ui.nowplaying.ProgressHolder $progressFlow;
   public final O0_2 $visibleItems;
   public final O0_2 $blurValue;
   public final O0_2 $blurAnimation;
@@ -43,14 +43,14 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
     boolean $showControl,
     g0.p_2 $lineTimes,
     x4.a_2 $blurProvider,
-    l5.a_2 $textStyle,
+    layout.LayoutProvider $textStyle,
     long $startOffset,
     long $endOffset,
     Q0.J_2 $scope,
     List $wordList,
     x4.a_2 $indicatorColor,
     Context $context,
-    t5.v_2 $progressFlow,
+    app.ui.nowplaying.ProgressHolder $progressFlow,
     O0_2 $visibleItems,
     O0_2 $blurValue,
     O0_2 $blurAnimation,
@@ -116,7 +116,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         W.Q computed$iv$0 = W.l.a;
         // Rebuilt only when line changes. A new index with an equal line keeps the old value.
         if (invalid$iv$iv || value$iv$iv == computed$iv$0) {
-          value$iv$iv = W.c_2.H(new LineDerivedValue(i, 0, $lyricIndexState));
+          value$iv$iv = W.c_2.H(new LyricItemStateProvider(i, 0, $lyricIndexState));
           $composer.f0(value$iv$iv);
         }
         O0_2 itemAlpha = (O0_2) value$iv$iv;
@@ -125,7 +125,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         boolean invalid$iv$iv$1 = $composer.g(line);
         Object value$iv$iv$1 = $composer.K();
         if (invalid$iv$iv$1 || value$iv$iv$1 == computed$iv$0) {
-          value$iv$iv$1 = W.c_2.H(new LineDerivedValue(i, 1, $lyricIndexState));
+          value$iv$iv$1 = W.c_2.H(new LyricItemStateProvider(i, 1, $lyricIndexState));
           $composer.f0(value$iv$iv$1);
         }
         O0_2 blurAnimation = (O0_2) value$iv$iv$1;
@@ -138,7 +138,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         boolean invalid$iv$iv$2 = changedIndex > 32 && $composer.e(i) || ($dirtyLine & 48) == 32;
         Object value$iv$iv$2 = $composer.K();
         if (invalid$iv$iv$2 || value$iv$iv$2 == computed$iv$0) {
-          value$iv$iv$2 = W.c_2.H(new LineAlphaValue($lyricsPanelState, $lyricIndexState, $showControlState, 0));
+          value$iv$iv$2 = W.c_2.H(new LyricsTaskRunner($lyricsPanelState, $lyricIndexState, $showControlState, 0));
           $composer.f0(value$iv$iv$2);
         }
         O0_2 alphaAnimation = (O0_2) value$iv$iv$2;
@@ -149,7 +149,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         boolean cacheKey0 = $composer.g(line);
         Object value$0 = $composer.K();
         if (cacheKey0 || value$0 == computed$iv$0) {
-          value$0 = new LineStateInit(1, line);
+          value$0 = new LyricsBlankCheck(1, line);
           $composer.f0(value$0);
         }
         x4.a_2 init = (x4.a_2) value$0;
@@ -165,7 +165,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         Object value$1 = $composer.K();
         if (cacheKey$1 || value$1 == computed$iv$0) {
           String text = (String) ((k4.g_2) l4.k_2.Q(line)).t;
-          // firstText can be null, and LyricLineBody receives it as is.
+          // firstText can be null, and LyricsPanelContent receives it as is.
           value$1 = G4.f_2.z0(text) ? null : text;
           $composer.f0(value$1);
         }
@@ -175,7 +175,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         boolean invalid$iv$iv$3 = changedIndex > 32 && $composer.e(i) || ($dirtyLine & 48) == 32;
         Object value$2 = $composer.K();
         if (invalid$iv$iv$3 || value$2 == computed$iv$0) {
-          value$2 = W.c_2.H(new LineAnimationValue(alphaAnimation, i, $lyricIndexState, $nowLabelProvider, $showControl));
+          value$2 = W.c_2.H(new ScrollDistanceProvider(alphaAnimation, i, $lyricIndexState, $nowLabelProvider, $showControl));
           $composer.f0(value$2);
         }
         O0_2 thisAnimation = (O0_2) value$2;
@@ -197,7 +197,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         // isOneByOne from this pass, and the overlay also takes alphaAnimation.
         Y4.d_2.h(e0.c_2.c(
             2019070619,
-            new LyricLineBody(line, $blurProvider, $textStyle, $this$Row, itemAlpha, blurAnimation, firstText, thisAnimation,
+            new LyricsPanelContent(line, $blurProvider, $textStyle, $this$Row, itemAlpha, blurAnimation, firstText, thisAnimation,
                 $startOffset, $endOffset, $scope, isOneByOne, i, $wordList, displayAnimation, $indicatorColor, $context,
                 $progressFlow, $lyricIndexState),
             $composer), $composer, 6);
@@ -206,7 +206,7 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
         $composer.T(1834350727, i);
         Y4.d_2.h(e0.c_2.c(
           -252326958,
-          new LyricLineOverlay(i, $visibleItems, $blurValue, $blurAnimation, $lineHeight, isOneByOne, itemAlpha,
+          new LyricsProgressSlider(i, $visibleItems, $blurValue, $blurAnimation, $lineHeight, isOneByOne, itemAlpha,
               $lyricIndexState, alphaAnimation, $thisAlphaAnimated),
           $composer), $composer, 6);
         $composer.r(false);

@@ -7,9 +7,9 @@ import functions.HapticAction;
 import functions.SuspendAction;
 import lazylist.ScrollController;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 /**
  * Builds a ScrollIndexStep and keeps it across compositions until one of its keys changes, then

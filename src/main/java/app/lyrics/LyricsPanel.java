@@ -96,14 +96,14 @@ public final class LyricsPanel implements x4.e_2 {
          O0_2 highlightState = (O0_2) cachedHighlight;
          composer.r(false);
          Q0.L_2 textStyle = showHighLight
-               ? Q0.L_2.a(LyricComposables.LyricTextStyle, 0L, null, null, 0L, 6, 0L, null, null, 16744447)
-               : LyricComposables.LyricTextStyle;
+               ? Q0.L_2.a(LyricComposables.lyricTextStyle, 0L, null, null, 0L, 6, 0L, null, null, 16744447)
+               : LyricComposables.lyricTextStyle;
          i0.l modifier = i0.l.b;
          composer.V(-1798724355);
          boolean alphaChanged = composer.g(lineAlpha);
          Object cachedLayer = composer.K();
          if (alphaChanged || cachedLayer == empty) {
-            cachedLayer = new AlphaLayerLambda(lineAlpha, 1);
+            cachedLayer = new GraphicsLayerEffect(lineAlpha, 1);
             composer.f0(cachedLayer);
          }
          x4.c_2 layerBlock = (x4.c_2) cachedLayer;

@@ -123,7 +123,7 @@ public final class LyricsPanel2 implements x4.e_2 {
       if (z || value == empty) {
         // Rebuilt only when lyricsState changes. lyricsState2 is a separate value used by the item
         // content.
-        value = new PositionCallback(lyricsState, 0);
+        value = new IntStateSetter(lyricsState, 0);
         composer.f0(value);
       }
       x4.c_2 onPositioned = (x4.c_2) value;
@@ -153,7 +153,7 @@ public final class LyricsPanel2 implements x4.e_2 {
       if (z || value == empty) {
         // Built only when a checked value changes or the slot is empty. The other arguments come
         // from the pass that built it.
-        value = new LyricListContent(lineClickProvider, lines, lyricsState2, lyricsPanelState, showControlState,
+        value = new LyricsListBuilder(lineClickProvider, lines, lyricsState2, lyricsPanelState, showControlState,
             lineTimes, autoScroll, lineProvider, blurProvider, textStyle, startOffset, endOffset, layoutScope,
             wordList, context, modifierSource, alphaAnimated, visibleItems, scrollOffset, lineHeight, blurValue);
         composer.f0(value);

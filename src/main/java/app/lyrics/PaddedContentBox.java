@@ -36,7 +36,7 @@ public final class PaddedContentBox implements x4.e_2 {
             boolean changed = enabledChanged | composer.f(elevationValue);
             Object cached = composer.K();
             if (changed || cached == W.l.a) {
-                cached = new GraphicsLayerBlock(3, elevationValue, enabledProvider);
+                cached = new LyricDrawAction(3, elevationValue, enabledProvider);
                 composer.f0(cached);
             }
             x4.c_2 layerBlock = (x4.c_2) cached;

@@ -3,7 +3,7 @@ package app.lyrics;
 import java.util.Iterator;
 
 import functions.HapticAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ScrollController;
 import lazylist.ScrollItemInfo;
 import rangeutils.TextRangesKt;

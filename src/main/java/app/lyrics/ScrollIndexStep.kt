@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 internal suspend fun scrollIndexStep(
     flagLrcAbsoluteState: MutableIntState,
     hapticAction: () -> Int,
-    ProgressState: List<List<Pair<Float, String>>>,
+    ProgressState: List<List<k4.g_2<Float, String>>>,
     lazyListState: LazyListState,
     fromLrcOffset: Float
 ) {
@@ -18,7 +18,7 @@ internal suspend fun scrollIndexStep(
 
         // This finds the first line starting after the position. With starts 0, 5000 and 9000 and
         // position 6000, it gives 2, so the current line is 1.
-        val lastProgress = ProgressState.indexOfFirst { nn.toFloat() < it.first().first.toFloat() }
+        val lastProgress = ProgressState.indexOfFirst { nn.toFloat() < it.first().s.toFloat() }
         if(lastProgress != -1 && lastProgress - 1 != flagLrcAbsoluteState.intValue) {
             lazyListState.scrollToItem(
                 index = lastProgress.coerceAtLeast(0),

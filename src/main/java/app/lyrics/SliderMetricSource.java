@@ -1,8 +1,8 @@
 package app.lyrics;
 
 import functions.HapticAction;
-import intrinsics.Intrinsics;
-import runtime.IntState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.IntState;
 
 public final class SliderMetricSource implements HapticAction {
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
 import collections.CollectionsKt;
 import lang.Pair2;
 import functions.HapticAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.SnapshotPolicies;
 import yos.music.player.data.libraries.MediaItemExtraKt;
@@ -41,9 +41,9 @@ public final class SongListQuery implements HapticAction {
                 if (!mainLyric.isEmpty()) {
                     Iterator lyricIterator = mainLyric.iterator();
                     while (lyricIterator.hasNext()) {
-                        float time = ((Number) ((Pair2) lyricIterator.next()).first).floatValue();
-                        Pair2 lastLine = (Pair2) CollectionsKt.lastOrNull(mainLyric);
-                        Float lastTime = lastLine != null ? (Float) lastLine.first : null;
+                        float time = ((Number) ((k4.g_2) lyricIterator.next()).s).floatValue();
+                        k4.g_2 lastLine = (k4.g_2) CollectionsKt.lastOrNull(mainLyric);
+                        Float lastTime = lastLine != null ? (Float) lastLine.s : null;
                         // If the last line has a null start time, the result is false even when
                         // every line matches.
                         if (lastTime == null || time != lastTime.floatValue()) {

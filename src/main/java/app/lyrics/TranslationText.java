@@ -54,7 +54,7 @@ public final class TranslationText implements x4.f_2 {
          Object cached = composer.K();
          // The layer block is rebuilt only when the alpha state object changes.
          if (alphaChanged || cached == W.l.a) {
-            cached = new AlphaLayerLambda(alpha, 2);
+            cached = new GraphicsLayerEffect(alpha, 2);
             composer.f0(cached);
          }
          x4.c_2 layerBlock = (x4.c_2) cached;

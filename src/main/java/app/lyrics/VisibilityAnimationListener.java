@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import nestedscroll.ScrollConnection;
 import runtime.BooleanState;
 import units.Velocity;

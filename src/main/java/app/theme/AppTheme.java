@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves a colour scheme: system colours when dynamicColor is on and the API allows it,
@@ -67,7 +67,7 @@ public abstract class AppTheme {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            yos.music.player.R();
+            composer.R();
             // With bit 1 set and composer.z() false, defaults are not re-resolved and darkTheme
             // and dynamicColor keep the values passed in. A defaulted darkTheme only has its flag
             // bits cleared.

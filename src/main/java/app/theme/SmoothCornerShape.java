@@ -122,11 +122,11 @@ public final class SmoothCornerShape extends J.a_2 {
     }
 
     public SmoothCornerShape(J.b_2 topStart, J.b_2 topEnd, J.b_2 bottomEnd, J.b_2 bottomStart, float smoothing, o0.f_2 size) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
         Intrinsics.checkNotNullParameter(topStart, "topStart");
         Intrinsics.checkNotNullParameter(topEnd, "topEnd");
         Intrinsics.checkNotNullParameter(bottomEnd, "bottomEnd");
         Intrinsics.checkNotNullParameter(bottomStart, "bottomStart");
-        super(topStart, topEnd, bottomEnd, bottomStart);
         this.smoothing = smoothing;
         this.size = size;
     }

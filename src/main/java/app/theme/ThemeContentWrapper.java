@@ -4,7 +4,7 @@ import W.q_2;
 
 import lang.Unit;
 
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y4.Intrinsics;
 

@@ -13,7 +13,7 @@ import i0.o_2;
 
 import lang.Unit;
 
-import x4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yos.music.player.R;
 

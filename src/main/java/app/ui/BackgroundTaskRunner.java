@@ -35,7 +35,7 @@ public final class BackgroundTaskRunner implements x4.a_2 {
 
     @Override
     public final Object d() {
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         Object secondCapture = this.secondCapture;
         switch (this.caseIndex) {
             case 0:

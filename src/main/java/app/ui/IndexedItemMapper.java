@@ -12,8 +12,8 @@ public final class IndexedItemMapper extends y4.l implements x4.c_2 {
      * Stores the list reference as given; lookups see its contents at call time.
      */
     public IndexedItemMapper(x4.e_2 invoker, List items, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(1);
+        this.caseIndex = caseIndex;
         this.invoker = invoker;
         this.items = items;
     }

@@ -60,7 +60,7 @@ public final class LibraryScreenLambda implements x4.c_2 {
     @Override
     public final Object c(Object arg) {
         m0.g_2 drawResult;
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         switch (this.caseIndex) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -96,7 +96,7 @@ public final class LibraryScreenLambda implements x4.c_2 {
                 y4.k_2.f(DisposableEffect, "$this$DisposableEffect");
                 // API 33+ registration goes through the helper; older versions use the plain call.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ReceiverRegistrar.registerReceiver(context2, volumeReceiver, intentFilter);
+                    ReceiverRegistrar.registerExportedReceiver(context2, volumeReceiver, intentFilter);
                 } else {
                     context2.registerReceiver(volumeReceiver, intentFilter);
                 }

@@ -13,9 +13,9 @@ public final class ListActionLambda extends y4.l implements x4.c_2 {
 
 
     public ListActionLambda(int caseIndex, List items) {
+        super(1);
         this.caseIndex = caseIndex;
         this.items = items;
-        super(1);
     }
 
     @Override

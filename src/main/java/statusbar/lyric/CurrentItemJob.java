@@ -1,10 +1,10 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import support.RuntimeHelpers;
 
 import java.util.Objects;
@@ -15,7 +15,7 @@ import yos.music.player.data.libraries.YosMediaItem;
  * Publishes the media item through PlaylistSync.pendingPlaylist. StartPlaybackJob launches it on
  * the IO scope.
  */
-public final class CurrentItemJob extends SuspendLambda implements Function2 {
+public final class CurrentItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YosMediaItem item;
 
     public CurrentItemJob(YosMediaItem item, Continuation completion) {
@@ -30,7 +30,7 @@ public final class CurrentItemJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CurrentItemJob job = (CurrentItemJob) create((ContextProvider) obj, (Continuation) obj2);
+        CurrentItemJob job = (CurrentItemJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

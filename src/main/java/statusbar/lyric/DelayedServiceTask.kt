@@ -10,9 +10,7 @@ class DelayedServiceTask(private val service: YosPlaybackService) {
         // Cancelling the caller during this 200 ms wait skips the notification.
         delay(200)
         withContext(Dispatchers.Main) {
-            ServiceNotifyTask(
-                service
-            )
+            service.showNotification()
         }
     }
 }

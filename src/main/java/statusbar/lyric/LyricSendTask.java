@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Lazy;
-import lang.Pair2;
-import lang.Unit;
+import k4.g_2;
+import kotlin.Unit;
 import lyrics.LyricStore;
 
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -56,8 +56,8 @@ public final class LyricSendTask implements Function0 {
             LyricStore.INSTANCE.setCurrentIndex(currentIndexRef.element);
             statusBarEnabled.element = SettingsLibrary.INSTANCE.getStatusBarLyricEnabled();
 
-            List<Pair2<Float, String>> currentLyricLines = (List<Pair2<Float, String>>) lyrics.get(currentIndexRef.element);
-            // Entries are compared by value through Pair2.equals, so an equal entry is not sent
+            List<g_2<Float, String>> currentLyricLines = (List<g_2<Float, String>>) lyrics.get(currentIndexRef.element);
+            // Entries are compared by value through g_2.equals, so an equal entry is not sent
             // again.
             if (!Intrinsics.areEqual(currentLyricLines, lastLyricRef.element)) {
                 StringBuffer buffer = new StringBuffer("");
@@ -69,11 +69,11 @@ public final class LyricSendTask implements Function0 {
                         CollectionsHelper.throwIndexOverflow();
                         throw null;
                     }
-                    Pair2<Float, String> line = (Pair2<Float, String>) obj;
+                    g_2<Float, String> line = (g_2<Float, String>) obj;
                     // Joins the text of every line except the last, with no separator. Lines A, B
                     // and C give "AB", and a one-line entry gives "".
                     if (i < currentLyricLines.size() - 1) {
-                        buffer.append(line.second);
+                        buffer.append(line.t);
                     }
                     i = i1;
                 }

@@ -24,8 +24,8 @@ public final class LyricSettingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets only bit 31 of bits before re-entering
-        // syncPlaylistImpl. The lower bits are kept.
+        // syncPlaylist. The lower bits are kept.
         this.bits |= Integer.MIN_VALUE;
-        return outer.syncPlaylistImpl(null, null, 0L, false, 0, false, this);
+        return outer.syncPlaylist(null, null, 0L, false, 0, false, this);
     }
 }

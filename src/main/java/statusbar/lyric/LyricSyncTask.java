@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Lazy;
-import lang.Pair2;
+import k4.g_2;
 import lyrics.LyricState;
 import lyrics.LyricStore;
-import media.ProgressListener;
+import c3.E_2;
 import support.RuntimeHelpers;
 
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public final class LyricSyncTask implements Runnable {
         String base64 = this.base64;
         Intrinsics.checkNotNullParameter(base64, "$base64");
 
-        ProgressListener progressListener = PlaylistSync.playerSession;
+        E_2 progressListener = PlaylistSync.playerSession;
         if (progressListener == null) {
             obj = null;
         } else {
@@ -78,9 +78,9 @@ public final class LyricSyncTask implements Runnable {
         try {
             currentLyricIndex.element = LyricStore.INSTANCE.getCurrentIndex();
             if (Intrinsics.areEqual(isPlaying.element, Boolean.TRUE)) {
-                ProgressListener progress = PlaylistSync.playerSession;
+                E_2 progress = PlaylistSync.playerSession;
                 // Uses 0 if the session was cleared between the two reads.
-                liveTime.element = progress == null ? 0L : progress.getPosition();
+                liveTime.element = progress == null ? 0L : progress.getCurrentPosition();
                 List lyrics = (List) LyricState.lyrics.getValue();
                 Iterator it = lyrics.iterator();
                 int i = 0;
@@ -92,7 +92,7 @@ public final class LyricSyncTask implements Runnable {
                     }
                     // Only the first line of each entry is compared. The search stops at the first
                     // match, so it relies on entries being sorted by start time.
-                    if (((Number) ((Pair2) ListExtensions.first((List) it.next())).first).floatValue() >= liveTime.element) {
+                    if (((Number) ((g_2) ListExtensions.first((List) it.next())).s).floatValue() >= liveTime.element) {
                         i2 = i;
                         break;
                     }

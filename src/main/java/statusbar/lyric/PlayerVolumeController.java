@@ -16,26 +16,26 @@ public final class PlayerVolumeController extends VolumeFader {
     }
 
     @Override
-    public final boolean isFading() {
+    public final boolean isPlaying() {
         return PlayerUtils.fadeState != 0;
     }
 
     @Override
-    public final void fadeIn() {
+    public final void play() {
         Player player = this.player;
         Intrinsics.checkNotNullParameter(player, "<this>");
         PlayerUtils.setFadeState(1);
         MusicPlayer musicPlayer = (MusicPlayer) player;
         musicPlayer.syncVolume();
-        // The volume is read after syncing and before the base fadeIn. The ramp therefore starts
-        // from the player's current volume and ends at 1.0.
+        // The volume is read after syncing and before play. The ramp therefore starts from the
+        // player's current volume and ends at 1.0.
         float v = musicPlayer.volume;
-        ((VolumeFader) player).fadeIn();
+        player.play();
         PlayerUtils.fadeVolume(player, v, 1.0f, 1, null);
     }
 
     @Override
-    public final void fadeOut() {
+    public final void pause() {
         Player player = this.player;
         Intrinsics.checkNotNullParameter(player, "<this>");
         PlayerUtils.setFadeState(0);

@@ -3,7 +3,8 @@ package statusbar.lyric
 import androidx.compose.runtime.mutableStateOf
 import c3.B0_2
 import c3.E_2
-import H4.b0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,11 +13,11 @@ import yos.music.player.data.libraries.PlayListV1
 import yos.music.player.data.libraries.YosMediaItem
 
 object PlaylistSync {
-    private val currentSongs = mutableStateOf<List<YosMediaItem>?>(null)
-    private val pendingPlaylist = mutableStateOf<List<YosMediaItem>?>(null)
-    lateinit var playerSession:E_2
+    val currentSongs = mutableStateOf<List<YosMediaItem>?>(null)
+    @JvmField val pendingPlaylist = mutableStateOf<YosMediaItem?>(null)
+    @JvmField var playerSession:E_2? = null
     lateinit var playerCallback: B0_2
-    lateinit var dispatcher: b0_2
+    @JvmField var dispatcher: Job? = null
     suspend fun syncPlaylist(currentSong:YosMediaItem,songs:List<YosMediaItem>, startPosition:Long=0L, forwardAddItems:Boolean=false, updateMode:Int=2, forceReplace2Plugin:Boolean=true){
         // Lists compare by element equality, so an equal new list only moves the index instead of
         // rebuilding the queue.
@@ -30,13 +31,11 @@ object PlaylistSync {
                 }
                 MusicLibrary.toMediaItem(it)
             }
-            withContext(Dispatchers.Main) {
-                SendLyricsJob(
+            withContext(Dispatchers.Main, SendLyricsJob(
                     popItems,
                     indexRef,
-                    startPosition
-                )
-            }
+                    startPosition, null
+                ) as suspend CoroutineScope.() -> Any?)
 
             // The update job runs only on the first sync with forceReplace2Plugin false; both
             // branches store songs.
@@ -44,17 +43,13 @@ object PlaylistSync {
                 currentSongs.value=songs
             }else{
                 currentSongs.value=songs
-                withContext(Dispatchers.Main) {
-                    ServiceUpdateJob(
+                withContext(Dispatchers.Main, ServiceUpdateJob(
                         forwardAddItems,
-                        updateMode
-                    )
-                }
+                        updateMode, null
+                    ) as suspend CoroutineScope.() -> Any?)
             }
             if(forceReplace2Plugin){
-                withContext(Dispatchers.Main) {
-                    ServiceReleaseJob(2)
-                }
+                withContext(Dispatchers.Main, ServiceReleaseJob(2, null) as suspend CoroutineScope.() -> Any?)
             }
             // The playlist is saved only once the library songs are loaded.
             if(MusicLibrary.songs!=null&&currentSongs.value!=null){
@@ -68,11 +63,9 @@ object PlaylistSync {
         }else{
             // Matches by equality, not by uri, and gives -1 when currentSong is absent.
             val indexRef=songs.indexOf(currentSong)
-            withContext(Dispatchers.Main) {
-                ServiceSetStateJob(
-                    indexRef
-                )
-            }
+            withContext(Dispatchers.Main, ServiceSetStateJob(
+                    indexRef, null
+                ) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -2,18 +2,18 @@ package statusbar.lyric;
 
 import android.os.Handler;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 import support.RuntimeHelpers;
 
 /**
  * Starts the status-bar hook loop and the lyric poll loop on the handler held by lyricApi.
  */
-public final class PostRunnablesJob extends SuspendLambda implements Function2 {
+public final class PostRunnablesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusBarHookTask statusBarTask;
     public final LyricPollTask lyricPollTask;
     public final Lazy lyricApi;
@@ -32,7 +32,7 @@ public final class PostRunnablesJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PostRunnablesJob job = (PostRunnablesJob) create((ContextProvider) obj, (Continuation) obj2);
+        PostRunnablesJob job = (PostRunnablesJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

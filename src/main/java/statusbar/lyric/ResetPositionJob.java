@@ -1,14 +1,14 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import lyrics.LyricStore;
 import support.RuntimeHelpers;
 
-public final class ResetPositionJob extends SuspendLambda implements Function2 {
+public final class ResetPositionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResetPositionJob(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -20,7 +20,7 @@ public final class ResetPositionJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetPositionJob job = (ResetPositionJob) create((ContextProvider) obj, (Continuation) obj2);
+        ResetPositionJob job = (ResetPositionJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -1,19 +1,19 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
-import lang.Unit;
-import media.ProgressListener;
+import kotlin.Unit;
+import c3.E_2;
 import support.RuntimeHelpers;
 
 /**
- * Sends the items, index and timestamp to the current session and then releases that session.
+ * Sends the items, index and timestamp to the current session and then prepares that session.
  */
-public final class SendLyricsJob extends SuspendLambda implements Function2 {
+public final class SendLyricsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final IntRef index;
     public final long timestamp;
@@ -32,22 +32,22 @@ public final class SendLyricsJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendLyricsJob) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendLyricsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
         PlaylistSync playlistSync = PlaylistSync.INSTANCE;
-        ProgressListener session = PlaylistSync.playerSession;
+        E_2 session = PlaylistSync.playerSession;
         if (session != null) {
-            session.sendLyrics(items, index.element, timestamp);
+            session.setMediaItems(items, index.element, timestamp);
         }
-        // playerSession is read again here. If it was cleared after sending, the release is
+        // playerSession is read again here. If it was cleared after sending, the prepare is
         // skipped.
-        ProgressListener currentSession = PlaylistSync.playerSession;
+        E_2 currentSession = PlaylistSync.playerSession;
         if (currentSession != null) {
-            currentSession.release();
+            currentSession.prepare();
             return Unit.INSTANCE;
         }
         // This returns null rather than Unit when no session remains.

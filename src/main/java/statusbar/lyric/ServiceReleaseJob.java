@@ -1,19 +1,19 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import library.reader.PlayerUtils;
-import media.ProgressListener;
+import c3.E_2;
 import support.RuntimeHelpers;
 
 /**
- * Notifies PlayerUtils of a service change for the current session. It returns null when there is
- * no session.
+ * Starts playback of the current session through PlayerUtils. It returns null when there is no
+ * session.
  */
-public final class ServiceReleaseJob extends SuspendLambda implements Function2 {
+public final class ServiceReleaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ServiceReleaseJob(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -26,15 +26,15 @@ public final class ServiceReleaseJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ServiceReleaseJob) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceReleaseJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
-        ProgressListener session = PlaylistSync.playerSession;
+        E_2 session = PlaylistSync.playerSession;
         if (session != null) {
-            PlayerUtils.notifyServiceChanged(session);
+            PlayerUtils.play(session);
             return Unit.INSTANCE;
         }
         return null;

@@ -1,15 +1,15 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import library.reader.PlayerUtils;
-import media.ProgressListener;
+import c3.E_2;
 import support.RuntimeHelpers;
 
-public final class ServiceSetStateJob extends SuspendLambda implements Function2 {
+public final class ServiceSetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
 
     public ServiceSetStateJob(int state, Continuation completion) {
@@ -24,21 +24,21 @@ public final class ServiceSetStateJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ServiceSetStateJob) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceSetStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
-        // The state is set before notifying. If the session is cleared between the two reads, the
-        // state is set but no notification is sent and null is returned.
-        ProgressListener stateSession = PlaylistSync.playerSession;
+        // The index is set before playing. If the session is cleared between the two reads, the
+        // index is set but playback is not started and null is returned.
+        E_2 stateSession = PlaylistSync.playerSession;
         if (stateSession != null) {
-            stateSession.setState(state);
+            stateSession.seekToDefaultPosition(state);
         }
-        ProgressListener session = PlaylistSync.playerSession;
+        E_2 session = PlaylistSync.playerSession;
         if (session != null) {
-            PlayerUtils.notifyServiceChanged(session);
+            PlayerUtils.play(session);
             return Unit.INSTANCE;
         }
         return null;

@@ -1,15 +1,15 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import media.ProgressListener;
+import kotlin.Unit;
+import c3.E_2;
 import support.RuntimeHelpers;
 import yos.music.player.code.YosPlaybackService;
 
-public final class ServiceUpdateJob extends SuspendLambda implements Function2 {
+public final class ServiceUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int mode;
 
@@ -26,7 +26,7 @@ public final class ServiceUpdateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ServiceUpdateJob) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class ServiceUpdateJob extends SuspendLambda implements Function2 {
         PlaylistSync playlistSync = PlaylistSync.INSTANCE;
         // Each step re-reads playerSession. If the session is cleared midway, the remaining steps
         // are skipped.
-        ProgressListener enabledSession = PlaylistSync.playerSession;
+        E_2 enabledSession = PlaylistSync.playerSession;
         if (enabledSession != null) {
-            enabledSession.setEnabled(enabled);
+            enabledSession.setShuffleModeEnabled(enabled);
         }
-        ProgressListener modeSession = PlaylistSync.playerSession;
+        E_2 modeSession = PlaylistSync.playerSession;
         if (modeSession != null) {
-            modeSession.setMode(mode);
+            modeSession.setRepeatMode(mode);
         }
-        ProgressListener session = PlaylistSync.playerSession;
+        E_2 session = PlaylistSync.playerSession;
         if (session != null) {
-            // The session is attached to a newly created YosPlaybackService on every run.
-            new YosPlaybackService().attachListener(session);
+            // A newly created YosPlaybackService is told of the modes on every run.
+            new YosPlaybackService().onPlayModeChanged(session);
             return Unit.INSTANCE;
         }
         // This returns null rather than Unit when no session remains.

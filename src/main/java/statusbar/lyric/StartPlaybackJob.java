@@ -1,23 +1,26 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
-import app.coroutines.DelayKt;
-import app.coroutines.IoDispatcher;
-import app.coroutines.Job;
-import app.coroutines.SupervisorJob;
-import app.coroutines.internal.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import support.RuntimeHelpers;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * Restarts the per-item work for a newly started media item on the IO dispatcher.
  */
-public final class StartPlaybackJob extends SuspendLambda implements Function2 {
+public final class StartPlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YosMediaItem mediaItem;
 
     public StartPlaybackJob(YosMediaItem item, Continuation completion) {
@@ -32,7 +35,7 @@ public final class StartPlaybackJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartPlaybackJob job = (StartPlaybackJob) create((ContextProvider) obj, (Continuation) obj2);
+        StartPlaybackJob job = (StartPlaybackJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -47,16 +50,16 @@ public final class StartPlaybackJob extends SuspendLambda implements Function2 {
         if (supervisorJob != null) {
             supervisorJob.cancel(null);
         }
-        PlaylistSync.dispatcher = new SupervisorJob(null);
-        SupervisorJob dispatcherJob = PlaylistSync.dispatcher;
+        PlaylistSync.dispatcher = SupervisorKt.SupervisorJob(null);
+        CompletableJob dispatcherJob = (CompletableJob) PlaylistSync.dispatcher;
         Intrinsics.checkNotNull(dispatcherJob);
         // All three children share this scope. The next call's cancel therefore stops them
         // together.
-        CoroutineScope scope = DelayKt.scopeOf(RuntimeHelpers.plus(IoDispatcher.IO, dispatcherJob));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(dispatcherJob));
         // The three launches run independently, and no order between them is enforced here.
-        DelayKt.launch(scope, null, null, new CurrentItemJob(mediaItem, null), 3);
-        DelayKt.launch(scope, null, null, new ThumbnailUpdateJob(mediaItem, null), 3);
-        DelayKt.launch(scope, null, null, new ResetPositionJob(2, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentItemJob(mediaItem, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailUpdateJob(mediaItem, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPositionJob(2, null));
         return Unit.INSTANCE;
     }
 }

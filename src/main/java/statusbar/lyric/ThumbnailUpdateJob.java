@@ -1,15 +1,15 @@
 package statusbar.lyric;
 
-import app.coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import lyrics.LyricState;
 import support.RuntimeHelpers;
 import yos.music.player.data.libraries.YosMediaItem;
 
-public final class ThumbnailUpdateJob extends SuspendLambda implements Function2 {
+public final class ThumbnailUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YosMediaItem item;
 
     public ThumbnailUpdateJob(YosMediaItem item, Continuation completion) {
@@ -24,7 +24,7 @@ public final class ThumbnailUpdateJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThumbnailUpdateJob job = (ThumbnailUpdateJob) create((ContextProvider) obj, (Continuation) obj2);
+        ThumbnailUpdateJob job = (ThumbnailUpdateJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

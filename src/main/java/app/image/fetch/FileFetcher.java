@@ -26,7 +26,7 @@ public final class FileFetcher implements Fetcher {
         m_2 source = new m_2(path, fileSystem, null, null);
         // MimeTypeMap returns null for an unknown extension, so the result's MIME type may be
         // null.
-        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(v4.a_2.p(file));
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(app.imagecache.CacheFiles.stripDots(file));
         // The result is always tagged DISK.
         return new SourceResult(source, mimeType, f_2.DISK);
     }

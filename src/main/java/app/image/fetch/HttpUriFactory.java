@@ -3,16 +3,16 @@ package app.image.fetch;
 import android.net.Uri;
 
 import A3.m_2;
-import lang.d_2;
-import lang.l;
+import lang.Lazy;
+import lang.SynchronizedLazyImpl;
 import y4.k_2;
 
 public final class HttpUriFactory implements FetcherFactory {
-    public final d_2 callFactory;
-    public final d_2 diskCacheLazy;
+    public final Lazy callFactory;
+    public final Lazy diskCacheLazy;
     public final boolean respectCacheHeaders;
 
-    public HttpUriFactory(l lazyValue, l lazyValue2, boolean z) {
+    public HttpUriFactory(SynchronizedLazyImpl lazyValue, SynchronizedLazyImpl lazyValue2, boolean z) {
         this.callFactory = lazyValue;
         this.diskCacheLazy = lazyValue2;
         this.respectCacheHeaders = z;

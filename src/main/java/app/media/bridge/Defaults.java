@@ -1,20 +1,16 @@
 package app.media.bridge;
 
-import app.coroutines.Dispatchers;
-
-import app.dispatch.MainDispatcher;
-
-import app.scheduler.DefaultScheduler;
-
-import app.startup.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class Defaults {
 
-    public static final MainDispatcher defaultLogger;
+    public static final MainCoroutineDispatcher defaultLogger;
 
     static {
-        DefaultScheduler scheduler = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
         // Reads the dispatcher once, when this class is first initialized.
-        defaultLogger = MainDispatcherLoader.dispatcher;
+        defaultLogger = Dispatchers.getMain();
     }
 }

@@ -31,15 +31,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.Closeable;
 import java.util.List;
 
-import entry.PlaylistEntryType;
-import page.PageScaffold;
+import app.model.PlayListType;
 import app.scroll.ContentLambda;
 import app.ui.settings.NavActionLambda;
 import app.ui.settings.NavigateLambda;
 import app.theme.SmoothCornerShape;
 import app.theme.ThemeColors;
 import ui.ClickLambda;
-import ui.ColorPickLambda;
 import app.ui.MediaItemComparator;
 import ui.RowLambda;
 import library.reader.PlayerUtils;
@@ -98,7 +96,7 @@ public abstract class PlaylistComposables {
             long fontSize = android.support.v4.media.session.b_2.D(13);
             long lineHeight = android.support.v4.media.session.b_2.D(15);
             // $dirty & 0xe forwards content's slot as the text call's first slot.
-            V0_2.b(content, null, ThemeColors.select(ThemeColors.light, ThemeColors.dark, composer), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0xc00, 6, 130034);
+            V0_2.b(content, null, ThemeColors.pickColor(ThemeColors.secondaryTextColor, ThemeColors.primaryTextColor, composer), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0xc00, 6, 130034);
             composer.r(true);
         }
         m0_2 endRestartGroup = composer.t();
@@ -111,7 +109,7 @@ public abstract class PlaylistComposables {
      * 显示播放列表入口条目
      * 包含：占位封面图、名称
      */
-    public static final void showPlaylistEntry(D.c_2 boxScope, PlaylistEntryType playlistEntryType, String name, x4.a_2 onClicked, W.q_2 composer, final int $changed) {
+    public static final void showPlaylistEntry(D.c_2 boxScope, PlayListType playlistEntryType, String name, x4.a_2 onClicked, W.q_2 composer, final int $changed) {
         composer.X(1925356841);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -184,7 +182,7 @@ public abstract class PlaylistComposables {
             c1.b_2 density = (c1.b_2) composer.l(t0_2.f);
             // Only the Add type gets the new-playlist placeholder; every other type uses the
             // default one.
-            u0.b_2 placeholderPainter = z0.c_2.Q(playlistEntryType == PlaylistEntryType.Add ? R.drawable.placeholder_playlist_new
+            u0.b_2 placeholderPainter = z0.c_2.Q(playlistEntryType == PlayListType.Add ? R.drawable.placeholder_playlist_new
                     : R.drawable.placeholder_playlist_default, composer);
             i0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 64);
             composer.V(1584047287);
@@ -203,7 +201,7 @@ public abstract class PlaylistComposables {
             boolean drawChanged = composer.g(cornerShape) | composer.g(density);
             Object value3 = composer.K();
             if (drawChanged || value3 == empty) {
-                value3 = new ColorPickLambda(cornerShape, density, 8);
+                value3 = new B5.GraphicsLambda(cornerShape, density, 8);
                 composer.f0(value3);
             }
             x4.c_2 rememberColorPickLambda = (x4.c_2) value3;
@@ -337,7 +335,7 @@ public abstract class PlaylistComposables {
             boolean drawChanged = composer.g(cornerShape) | composer.g(density);
             Object value3 = composer.K();
             if (drawChanged || value3 == empty) {
-                value3 = new ColorPickLambda(cornerShape, density, 10);
+                value3 = new B5.GraphicsLambda(cornerShape, density, 10);
                 composer.f0(value3);
             }
             x4.c_2 rememberColorPickLambda = (x4.c_2) value3;
@@ -431,7 +429,7 @@ public abstract class PlaylistComposables {
             }
             x4.c_2 content = (x4.c_2) value2;
             composer.r(false);
-            PageScaffold.show(activity_string_playlists, null, navigateBack, null, null, null, 0.0F, content, composer, 0, 122);
+            app.pages.TextRangesKt.messagePage(activity_string_playlists, null, navigateBack, null, null, null, 0.0F, content, composer, 0, 122);
         }
         m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

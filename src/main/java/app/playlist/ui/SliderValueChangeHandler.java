@@ -66,9 +66,9 @@ public final class SliderValueChangeHandler extends y4.l implements x4.c_2 {
             int lastIndex = tickFractions.length - 1;
             if (lastIndex != 0) {
                 float minDistance = Math.abs(z0.c_2.N(minPx, maxPx, nearest) - offsetPx);
-                D4.c_2 iterator = new D4.d_2(1, lastIndex, 1).iterator();
-                while (iterator.u) {
-                    float tick = tickFractions[iterator.a()];
+                ranges.IntProgressionIterator iterator = new ranges.IntRange(1, lastIndex, 1).iterator();
+                while (iterator.hasNextValue) {
+                    float tick = tickFractions[iterator.nextInt()];
                     float distance = Math.abs(z0.c_2.N(minPx, maxPx, tick) - offsetPx);
                     // The strict comparison keeps the earlier tick when two are equally close.
                     if (Float.compare(minDistance, distance) > 0) {

@@ -4,7 +4,7 @@ import F3.m_2;
 import H4.w_2;
 import W.X_2;
 import W.d0_2;
-import lang.n_2;
+import lang.Unit;
 import o4.d_2;
 import x4.a_2;
 import x4.e_2;
@@ -34,12 +34,12 @@ public final class LyricsTimeoutEffect extends q4.i_2 implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create before running the body.
-        return ((LyricsTimeoutEffect) create((w_2) scope, (d_2) continuation)).invokeSuspend(n_2.a);
+        return ((LyricsTimeoutEffect) create((w_2) scope, (d_2) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p4.a_2 coroutineSingletons = p4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = p4.a_2.COROUTINE_SUSPENDED;
         j3.a_2.v(result);
         int staticValue = m_2.a;
         // Elapsed time is wall-clock now minus playbackState.j(). For example, now 10,000 and j()
@@ -50,6 +50,6 @@ public final class LyricsTimeoutEffect extends q4.i_2 implements e_2 {
         if (elapsedMillis >= this.timeoutMillis && k_2.a(this.labelProvider.d(), "Lyric")) {
             this.visibleState.setValue(Boolean.FALSE);
         }
-        return n_2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.nowplaying
 import android.content.Context
 import android.os.Build
 import android.os.Vibrator
-import haptics.VibrationPattern
+import app.haptics.VibrationPattern
 import statusbar.lyric.PlaylistSync
 import yos.music.player.code.YosPlaybackService
 
@@ -15,7 +15,7 @@ import yos.music.player.code.YosPlaybackService
 class ModeToggleAction(
     val context: Context,
     val modeState: () -> Any,
-    val onModeChanged: (Any) -> Unit,
+    val onModeChanged: (Any) -> Any?,
     val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
@@ -32,7 +32,7 @@ class ModeToggleAction(
                 PlaylistSync.playerSession?.D(!(modeState() as Boolean))
                 // The service is told only when a session exists, but onModeChanged runs either
                 // way.
-                PlaylistSync.playerSession?.let { YosPlaybackService().onPlayModeChanged(mediaSession = it) }
+                PlaylistSync.playerSession?.let { YosPlaybackService().onPlayModeChanged(it) }
                 onModeChanged(!(modeState() as Boolean))
             }
             else -> {
@@ -47,7 +47,7 @@ class ModeToggleAction(
                     else -> 0
                 }
                 PlaylistSync.playerSession?.g(repeatMode)
-                PlaylistSync.playerSession?.let { YosPlaybackService().onPlayModeChanged(mediaSession = it) }
+                PlaylistSync.playerSession?.let { YosPlaybackService().onPlayModeChanged(it) }
                 onModeChanged(repeatMode)
             }
         }

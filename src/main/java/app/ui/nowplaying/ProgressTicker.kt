@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import statusbar.lyric.PlaylistSync
 
@@ -14,16 +16,18 @@ import statusbar.lyric.PlaylistSync
  * dragging, it refreshes the time texts and the progress once per second. Each resumed
  * pass ends with [onTick].
  */
-private suspend fun ProgressTicker(
-    lifecycleState: State<Lifecycle.State>,
-    durationState: MutableLongState,
-    positionState: MutableLongState,
-    isDragging: MutableState<Boolean>,
-    timeText: MutableState<String>,
-    progressState: MutableFloatState,
-    remainingText: MutableState<String>,
-    onTick: suspend () -> Unit,
-) {
+class ProgressTicker(
+    private val lifecycleState: State<Lifecycle.State>,
+    private val durationState: MutableLongState,
+    private val positionState: MutableLongState,
+    private val isDragging: MutableState<Boolean>,
+    private val timeText: MutableState<String>,
+    private val progressState: MutableFloatState,
+    private val remainingText: MutableState<String>,
+    private val onTick: suspend () -> Unit,
+    completion: Continuation<*>?,
+) : x4.e_2 {
+    suspend fun invoke() {
     var lastSecond = 0L
     while (true) {
         // Below RESUMED the pass does no polling, but the delay still runs, so the loop waits
@@ -53,4 +57,10 @@ private suspend fun ProgressTicker(
         }
         delay(700)
     }
+}
+
+    // Launched as a coroutine's block: the scope is not used, the continuation resumes the launch.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

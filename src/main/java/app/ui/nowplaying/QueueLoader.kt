@@ -7,6 +7,6 @@ import yos.music.player.data.libraries.YosMediaItem
 /** Sync playlist from the active media queue and current media item. */
 private suspend fun QueueLoader(media: YosMediaItem, queueState: MutableState<List<YosMediaItem>>) =
     PlaylistSync.syncPlaylist(
-        metadata = media,
-        items = queueState.value,
+        currentSong = media,
+        songs = queueState.value,
     )

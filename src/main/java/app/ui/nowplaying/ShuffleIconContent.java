@@ -2,7 +2,7 @@ package app.ui.nowplaying;
 
 import W.O0_2;
 
-import app.animation.sharedbounds.k0_2;
+import v.k0_2;
 
 import yos.music.player.R;
 

@@ -34,7 +34,7 @@ public final class ShuffleQueueCoroutine extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p4.a_2 singleton = p4.a_2.COROUTINE_SUSPENDED;
+        Object singleton = p4.a_2.COROUTINE_SUSPENDED;
         // v(result) runs first. The body has no suspension point, so COROUTINE_SUSPENDED is never
         // returned.
         j3.a_2.v(result);

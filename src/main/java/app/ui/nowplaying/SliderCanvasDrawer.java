@@ -47,15 +47,15 @@ public final class SliderCanvasDrawer implements x4.c_2 {
         Canvas.i(this.trackColor, start, end, strokePx, 1, 1.0f, null, 3);
         // x = fraction * (end.x - start.x) + start.x. For example, in RTL on a 200px canvas, start
         // is 200 and end is 0, so fraction 0.25 gives x = 150.
-        long activeEnd = l4.v_2.j(sliderPositions.a().b * (o0.c_2.d(end) - o0.c_2.d(start)) + o0.c_2.d(start), o0.c_2.e(Canvas.Q()));
-        long activeStart = l4.v_2.j(sliderPositions.a().a * (o0.c_2.d(end) - o0.c_2.d(start)) + o0.c_2.d(start), o0.c_2.e(Canvas.Q()));
+        long activeEnd = l4.v_2.j(sliderPositions.a().endInclusive * (o0.c_2.d(end) - o0.c_2.d(start)) + o0.c_2.d(start), o0.c_2.e(Canvas.Q()));
+        long activeStart = l4.v_2.j(sliderPositions.a().start * (o0.c_2.d(end) - o0.c_2.d(start)) + o0.c_2.d(start), o0.c_2.e(Canvas.Q()));
         Canvas.i(this.activeTrackColor, activeStart, activeEnd, strokePx, 1, 1.0f, null, 3);
         float[] ticks = (float[]) sliderPositions.b.getValue();
         // Group tick fractions by whether they lie outside the active range.
         LinkedHashMap<Boolean, List<Float>> map = new LinkedHashMap<>();
         for (float tick : ticks) {
             // A tick lying exactly on either edge of the active range counts as inside.
-            Boolean outside = tick > sliderPositions.a().b || tick < sliderPositions.a().a;
+            Boolean outside = tick > sliderPositions.a().endInclusive || tick < sliderPositions.a().start;
             List<Float> group = map.get(outside);
             if (group == null) {
                 group = new ArrayList<>();

@@ -31,7 +31,7 @@ public final class TextUpdateCoroutine extends q4.i_2 implements x4.e_2 {
         TextUpdateCoroutine coroutine = (TextUpdateCoroutine) create(
             (H4.w_2) contextProvider,
             (o4.d_2) continuation);
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         // The result of invokeSuspend is dropped and Unit is returned. The body never suspends, so
         // no pending result is lost.
         coroutine.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class TextUpdateCoroutine extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p4.a_2 singleton = p4.a_2.COROUTINE_SUSPENDED;
+        Object singleton = p4.a_2.COROUTINE_SUSPENDED;
         j3.a_2.v(result);
         G.H_2 pagerState = $player;
         int pageCount = pagerState.j();

@@ -1,10 +1,10 @@
 package yos.music.player;
 
-import B5.UiActionLambda;
+import app.ui.UiActionLambda;
 
 import H4.G_2;
 
-import J5.ComposableDispatcher;
+import app.dialog.ComposableDispatcher;
 
 import K.m0_2;
 
@@ -43,7 +43,7 @@ import d.p_2;
 import d.r_2;
 import d.s_2;
 
-import E5.ContentLambda;
+import app.haptics.ContentLambda;
 
 import e.f_2;
 import e.h;
@@ -54,8 +54,8 @@ import app.bottomsheet.SetupContent;
 
 import o4.i_2;
 
-import q5.ScopeViewModel;
-import q5.PlayerViewModel;
+import app.viewmodel.ScopeViewModel;
+import app.viewmodel.PlayerViewModel;
 import q5.LibraryViewModel;
 
 import y4.w_2;

@@ -43,7 +43,7 @@ object DefaultPlaybackPersistence : PlaybackPersistence {
             loadDataStoreString(playListV3PreferenceKey)
                 ?.let { gson.b(PlayListV3::class.java, it) }
                 ?.let { throw ClassCastException() }
-            PlayListV1(null)
+            PlayListV1(null, null)
         }
     }
 
@@ -51,7 +51,7 @@ object DefaultPlaybackPersistence : PlaybackPersistence {
         withContext(Dispatchers.IO) {
             // The stored queue is replaced as a whole, so any earlier entries not in
             // playingMusicList are dropped.
-            PlaybackQueueRepository.replaceQueue(playList.playingMusicList)
+            PlaybackQueueRepository.replaceQueue(playList.playingMusicList?.map(MusicLibrary::toMediaItem))
         }
     }
 
@@ -73,10 +73,10 @@ object DefaultPlaybackPersistence : PlaybackPersistence {
 
     override suspend fun savePlayStatus(status: PlayStatus) {
         withContext(Dispatchers.IO) {
-            val music = status.music
+            val music = status.music?.let(MusicLibrary::toMediaItem)
             savePlayStatusV4ToMmkv(
                 PlayStatusV4(
-                    mediaId = music?.a,
+                    mediaId = music?.mediaId,
                     uri = music?.uri?.toString(),
                     position = status.position,
                     shuffleModeEnabled = status.shuffleModeEnabled,
@@ -89,7 +89,8 @@ object DefaultPlaybackPersistence : PlaybackPersistence {
     private suspend fun queuePlayList(): PlayListV1? =
         PlaybackQueueRepository.loadQueueSongs()
             .takeIf { it.isNotEmpty() }
-            ?.let(::PlayListV1)
+            ?.map(MusicLibrary::toYosMediaItem)
+            ?.let { PlayListV1(it, it) }
 
     private suspend fun migratePlayListV4DataStoreToRoomIfNeeded() {
         // Parse failures are ignored; PlayListV4 has no concrete subclass to migrate from
@@ -128,7 +129,7 @@ object DefaultPlaybackPersistence : PlaybackPersistence {
             else -> null
         }
         return PlayStatus(
-            music = music,
+            music = music?.let(MusicLibrary::toYosMediaItem),
             position = status.position,
             shuffleModeEnabled = status.shuffleModeEnabled,
             repeatMode = status.repeatMode
@@ -151,7 +152,7 @@ object DefaultPlaybackPersistence : PlaybackPersistence {
 
     private suspend fun loadDataStoreString(key: Preferences.Key<String>): String? =
         withContext(Dispatchers.IO) {
-            requireAppContext().yosPlayerCoreDataStore.data.first()[key]
+            PlaybackPersistenceKt.getYosPlayerCoreDataStore(requireAppContext()).data.first()[key]
         }
 
     private suspend fun updateDataStoreString(
@@ -159,7 +160,7 @@ object DefaultPlaybackPersistence : PlaybackPersistence {
         value: String?
     ) {
         withContext(Dispatchers.IO) {
-            requireAppContext().yosPlayerCoreDataStore.updateData { preferences ->
+            PlaybackPersistenceKt.getYosPlayerCoreDataStore(requireAppContext()).updateData { preferences ->
                 preferences.toMutablePreferences().apply {
                     if (value == null) {
                         remove(key)

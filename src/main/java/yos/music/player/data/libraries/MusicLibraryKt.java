@@ -13,7 +13,7 @@ import z5.w_2;
 
 public abstract class MusicLibraryKt {
     static final d_2[] $$delegatedProperties;
-    private static final C5.a_2 yosMusicLibraryDataStore$delegate;
+    private static final kotlin.properties.ReadOnlyProperty yosMusicLibraryDataStore$delegate;
 
     static {
         // The delegate is built once here and shared by every call to the getter below.
@@ -24,7 +24,7 @@ public abstract class MusicLibraryKt {
     }
 
     static final h_2 getYosMusicLibraryDataStore(Context context) {
-        C5.a_2 delegate = yosMusicLibraryDataStore$delegate;
+        kotlin.properties.ReadOnlyProperty delegate = yosMusicLibraryDataStore$delegate;
         // $$delegatedProperties holds exactly one entry, so index 0 is always the
         // yosMusicLibraryDataStore property.
         d_2 property = $$delegatedProperties[0];

@@ -2,7 +2,7 @@ package yos.music.player.data.libraries;
 
 import android.content.Context;
 
-import o5.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each load and save takes a continuation parameter and returns Object rather than a typed result.
@@ -10,11 +10,11 @@ import o5.c_2;
 public interface PlaybackPersistence {
     void init(Context context);
 
-    Object loadPlayList(c_2 continuation);
+    Object loadPlayList(Continuation continuation);
 
-    Object loadPlayStatus(c_2 continuation);
+    Object loadPlayStatus(Continuation continuation);
 
-    Object savePlayList(PlayListV1 playListV1, c_2 continuation);
+    Object savePlayList(PlayListV1 playListV1, Continuation continuation);
 
-    Object savePlayStatus(PlayStatus playStatus, c_2 continuation);
+    Object savePlayStatus(PlayStatus playStatus, Continuation continuation);
 }

@@ -13,7 +13,7 @@ import z5.w_2;
 
 public abstract class PlaybackPersistenceKt {
     static final d_2[] $$delegatedProperties;
-    private static final C5.a_2 yosPlayerCoreDataStore$delegate;
+    private static final kotlin.properties.ReadOnlyProperty yosPlayerCoreDataStore$delegate;
 
     static {
         // The delegate is built once here and shared by every call to the getter below.
@@ -24,7 +24,7 @@ public abstract class PlaybackPersistenceKt {
     }
 
     static final h_2 getYosPlayerCoreDataStore(Context context) {
-        C5.a_2 delegate = yosPlayerCoreDataStore$delegate;
+        kotlin.properties.ReadOnlyProperty delegate = yosPlayerCoreDataStore$delegate;
         // $$delegatedProperties holds exactly one entry, so index 0 is always the
         // yosPlayerCoreDataStore property.
         d_2 property = $$delegatedProperties[0];

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t2.I_2;
+import androidx.media3.common.MediaItem;
 
 import z5.k_2;
 
@@ -19,11 +19,11 @@ final class VisibleIndices {
     private final List<String> artists;
     private final Set<Uri> hiddenFolderSongUris;
     private final Set<Uri> hiddenUriSet;
-    private final List<I_2> songs;
-    private final Map<String, List<I_2>> songsByAlbum;
-    private final Map<String, List<I_2>> songsByArtist;
+    private final List<MediaItem> songs;
+    private final Map<String, List<MediaItem>> songsByAlbum;
+    private final Map<String, List<MediaItem>> songsByArtist;
 
-    public VisibleIndices(List<I_2> songs, List<String> artists, List<String> albums, Map<String, ? extends List<I_2>> songsByArtist, Map<String, ? extends List<I_2>> songsByAlbum, Set<? extends Uri> hiddenUriSet, Set<? extends Uri> hiddenFolderSongUris) {
+    public VisibleIndices(List<MediaItem> songs, List<String> artists, List<String> albums, Map<String, ? extends List<MediaItem>> songsByArtist, Map<String, ? extends List<MediaItem>> songsByAlbum, Set<? extends Uri> hiddenUriSet, Set<? extends Uri> hiddenFolderSongUris) {
         // Every argument passes k_2.e with its parameter name before any field is assigned.
         k_2.e(songs, "songs");
         k_2.e(artists, "artists");
@@ -37,8 +37,8 @@ final class VisibleIndices {
         this.albums = albums;
         // Casts only narrow the wildcard types; no copy is made, so later changes by the caller
         // show through these fields.
-        this.songsByArtist = (Map<String, List<I_2>>) (Map) songsByArtist;
-        this.songsByAlbum = (Map<String, List<I_2>>) (Map) songsByAlbum;
+        this.songsByArtist = (Map<String, List<MediaItem>>) (Map) songsByArtist;
+        this.songsByAlbum = (Map<String, List<MediaItem>>) (Map) songsByAlbum;
         this.hiddenUriSet = (Set<Uri>) hiddenUriSet;
         this.hiddenFolderSongUris = (Set<Uri>) hiddenFolderSongUris;
     }
@@ -59,15 +59,15 @@ final class VisibleIndices {
         return this.hiddenUriSet;
     }
 
-    public final List<I_2> getSongs() {
+    public final List<MediaItem> getSongs() {
         return this.songs;
     }
 
-    public final Map<String, List<I_2>> getSongsByAlbum() {
+    public final Map<String, List<MediaItem>> getSongsByAlbum() {
         return this.songsByAlbum;
     }
 
-    public final Map<String, List<I_2>> getSongsByArtist() {
+    public final Map<String, List<MediaItem>> getSongsByArtist() {
         return this.songsByArtist;
     }
 

@@ -32,6 +32,11 @@ public abstract class MusicDatabase extends H_2 {
 
     private static volatile MusicDatabase INSTANCE;
 
+    // Kotlin callers write MusicDatabase.get(context).
+    public static MusicDatabase get(Context context) {
+        return Companion.get(context);
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -2,7 +2,7 @@ package yos.music.player.data.libraries.db;
 
 import java.util.List;
 
-import o5.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Playback order comes from queueIndex. Row ids only decide which row a write replaces.
@@ -10,14 +10,14 @@ import o5.c_2;
 public interface PlaybackQueueDao {
 
     // Loads the whole queue ordered by queueIndex.
-    Object findAll(c_2 continuation);
+    Object findAll(Continuation<? super List<PlaybackQueueEntity>> continuation);
 
     // Inserts the entries, replacing rows with the same id.
     Object upsertAll(
             List<PlaybackQueueEntity> entities,
-            c_2 continuation
+            Continuation continuation
     );
 
     // Deletes every queue entry.
-    Object clearAll(c_2 continuation);
+    Object clearAll(Continuation continuation);
 }

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k5.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import q6.x_2;
 
@@ -58,24 +59,24 @@ public final class PlaybackQueueDao_Impl implements PlaybackQueueDao {
   }
 
   @Override
-  public Object clearAll(final o5.c_2 $completion) {
+  public Object clearAll(final Continuation $completion) {
     return B5.a_2.F(__db, $completion, new v0_2(20), false, true);
   }
 
   @Override
-  public Object findAll(final o5.c_2 $completion) {
+  public Object findAll(final Continuation $completion) {
     return B5.a_2.F(__db, $completion, new v0_2(21), true, false);
   }
 
   @Override
   public Object upsertAll(final List<PlaybackQueueEntity> entities,
-      final o5.c_2 $completion) {
+      final Continuation $completion) {
         // Throws NullPointerException for a null list before any database work is scheduled.
         entities.getClass();
     return B5.a_2.F(__db, $completion, new x_2(this, 6, entities), false, true);
   }
 
-  public static o_2 clearAllTask(final a_2 __connection) {
+  public static Unit clearAllTask(final a_2 __connection) {
     return clearAllQuery(__connection);
   }
 
@@ -83,13 +84,13 @@ public final class PlaybackQueueDao_Impl implements PlaybackQueueDao {
     return findAllQuery(__connection);
   }
 
-  public static o_2 upsertAllTask(final PlaybackQueueDao_Impl __dao,
+  public static Unit upsertAllTask(final PlaybackQueueDao_Impl __dao,
       final List<PlaybackQueueEntity> entities,
       final a_2 __connection) {
     return __dao.insertAll(entities, __connection);
   }
 
-  private static o_2 clearAllQuery(final a_2 $connection) {
+  private static Unit clearAllQuery(final a_2 $connection) {
     final String _sql = "DELETE FROM playback_queue";
     try {
       // The statement is closed in the finally block on both success and failure. The caller sees
@@ -97,7 +98,7 @@ public final class PlaybackQueueDao_Impl implements PlaybackQueueDao {
       final P3.c_2 _stmt = $connection.e0(_sql);
       try {
         _stmt.X();
-        return o_2.a;
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }
@@ -148,12 +149,12 @@ public final class PlaybackQueueDao_Impl implements PlaybackQueueDao {
     }
   }
 
-  private o_2 insertAll(final List<PlaybackQueueEntity> entities,
+  private Unit insertAll(final List<PlaybackQueueEntity> entities,
       final a_2 __connection) {
     // Each entity goes through INSERT OR REPLACE, so ids already present overwrite their rows
     // instead of failing.
     this.__insertAdapterOfPlaybackQueueEntity.insert(__connection, entities);
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 
   public static List<Class<?>> getRequiredConverters() {

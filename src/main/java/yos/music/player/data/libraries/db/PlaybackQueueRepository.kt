@@ -1,7 +1,7 @@
 package yos.music.player.data.libraries.db
 
 import android.content.Context
-import t2.I_2
+import androidx.media3.common.MediaItem
 import yos.music.player.data.libraries.uri
 
 object PlaybackQueueRepository {
@@ -15,7 +15,7 @@ object PlaybackQueueRepository {
         check(::queueDao.isInitialized) { "PlaybackQueueRepository.init(context) must be called before use" }
     }
 
-    suspend fun replaceQueue(queue: List<I_2>?) {
+    suspend fun replaceQueue(queue: List<MediaItem>?) {
         requireInitialized()
         // A null queue is treated as empty, so it still wipes the stored queue.
         val normalizedQueue = queue ?: emptyList()
@@ -25,15 +25,16 @@ object PlaybackQueueRepository {
         queueDao.upsertAll(
             normalizedQueue.mapIndexed { index, item ->
                 PlaybackQueueEntity(
-                    position = index,
-                    mediaId = item.a,
-                    uri = item.uri?.toString()
+                    0L,
+                    index,
+                    item.mediaId,
+                    item.uri?.toString()
                 )
             }
         )
     }
 
-    suspend fun loadQueueSongs(songRepository: SongRepository = SongRepository): List<I_2> {
+    suspend fun loadQueueSongs(songRepository: SongRepository = SongRepository): List<MediaItem> {
         requireInitialized()
         val entities = queueDao.findAll()
         if (entities.isEmpty()) return emptyList()
@@ -43,7 +44,7 @@ object PlaybackQueueRepository {
         val uris = entities.mapNotNull { it.uri }
 
         // If several songs share a key, associateBy keeps the last one.
-        val byMediaId = songRepository.getByMediaIds(mediaIds).associateBy { it.a }
+        val byMediaId = songRepository.getByMediaIds(mediaIds).associateBy { it.mediaId }
         val byUri = songRepository.getByUris(uris).associateBy { it.uri?.toString() }
 
         // Prefer a match by media id, fall back to a match by uri; entries with neither are dropped.

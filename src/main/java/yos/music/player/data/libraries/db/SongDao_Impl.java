@@ -10,7 +10,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the songs table. Every read and write goes through the database held here. The
@@ -220,39 +221,39 @@ public final class SongDao_Impl implements SongDao {
    }
 
    @Override
-   public Object replaceAll(final List<SongEntity> songs, o5.c_2 $completion) {
+   public Object replaceAll(final List<SongEntity> songs, Continuation<? super Unit> $completion) {
       // Unlike every other method, this goes through E rather than F and passes no flag pair. The
       // work is done by the interface's default replaceAll, reached through runReplaceAll.
       return B5.a_2.E(this.database, $completion, _continuation -> runReplaceAll(this, songs, _continuation));
    }
 
    @Override
-   public Object upsertAll(final List<SongEntity> songs, o5.c_2 $completion) {
+   public Object upsertAll(final List<SongEntity> songs, Continuation<? super Unit> $completion) {
       // Writes pass the flag pair (false, true) and reads pass (true, false). A new method should
       // copy the pair used by the existing methods of the same kind.
       return B5.a_2.F(this.database, $completion, _connection -> runUpsertAll(this, songs, _connection), false, true);
    }
 
    @Override
-   public Object clearAll(o5.c_2 $completion) {
+   public Object clearAll(Continuation $completion) {
       // Uses the same flag pair as upsertAll because it also writes.
       return B5.a_2.F(this.database, $completion, _connection -> runClearAll(_connection), false, true);
    }
 
    @Override
-   public Object findAll(o5.c_2 $completion) {
+   public Object findAll(Continuation $completion) {
       // Returns a list of every row. An empty table gives an empty list, not null.
       return B5.a_2.F(this.database, $completion, _connection -> runFindAll(_connection), true, false);
    }
 
    @Override
-   public Object findByMediaId(final String mediaId, o5.c_2 $completion) {
+   public Object findByMediaId(final String mediaId, Continuation $completion) {
       // Returns a single entity, or null when no row has this mediaId.
       return B5.a_2.F(this.database, $completion, _connection -> runFindByMediaId(mediaId, _connection), true, false);
    }
 
    @Override
-   public Object findByMediaIds(final List<String> ids, o5.c_2 $completion) {
+   public Object findByMediaIds(final List<String> ids, Continuation<? super List<SongEntity>> $completion) {
       // The SQL is built on each call because its placeholder count depends on ids.size(). For
       // three ids the binding loop fills positions 1, 2 and 3. The list must not change between
       // here and that loop, or the count and the bound values no longer match.
@@ -266,12 +267,12 @@ public final class SongDao_Impl implements SongDao {
    }
 
    @Override
-   public Object findByUri(final String uri, o5.c_2 $completion) {
+   public Object findByUri(final String uri, Continuation $completion) {
       return B5.a_2.F(this.database, $completion, _connection -> runFindByUri(uri, _connection), true, false);
    }
 
    @Override
-   public Object findByUris(final List<String> uris, o5.c_2 $completion) {
+   public Object findByUris(final List<String> uris, Continuation<? super List<SongEntity>> $completion) {
       StringBuilder _stringBuilder = new StringBuilder();
       // Built per call for the same reason as findByMediaIds. Its placeholder count comes from
       // uris.size(), and the list must stay unchanged until it has been bound.
@@ -286,12 +287,12 @@ public final class SongDao_Impl implements SongDao {
     * Static entry point used by the replaceAll lambda. It forwards to the instance method that
     * reaches the interface default.
     */
-   public static Object runReplaceAll(SongDao_Impl dao, List songs, o5.c_2 continuation) {
+   public static Object runReplaceAll(SongDao_Impl dao, List songs, Continuation continuation) {
       return dao.replaceAllBody(songs, continuation);
    }
 
    // Delegates to the interface's default implementation.
-   private Object replaceAllBody(List songs, o5.c_2 continuation) {
+   private Object replaceAllBody(List songs, Continuation continuation) {
       return SongDao.super.replaceAll(songs, continuation);
    }
 
@@ -299,22 +300,22 @@ public final class SongDao_Impl implements SongDao {
     * Static entry point used by the upsertAll lambda. The connection it receives is the one F
     * supplies.
     */
-   public static o_2 runUpsertAll(SongDao_Impl dao, List songs, a_2 _connection) {
+   public static Unit runUpsertAll(SongDao_Impl dao, List songs, a_2 _connection) {
       return dao.upsertSongsBody(songs, _connection);
    }
 
-   private o_2 upsertSongsBody(List songs, a_2 _connection) {
+   private Unit upsertSongsBody(List songs, a_2 _connection) {
       // The whole list is handed to the shared adapter in one call. Each element is written with
       // the INSERT OR REPLACE above.
       this.insertAdapter.insert(_connection, songs);
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * The static run methods below take only the values their lambdas need. None of them touches
     * instance state except runReplaceAll and runUpsertAll.
     */
-   public static o_2 runClearAll(a_2 _connection) {
+   public static Unit runClearAll(a_2 _connection) {
       return clearAllBody(_connection);
    }
 
@@ -338,15 +339,15 @@ public final class SongDao_Impl implements SongDao {
       return findByUrisBody(_sql, uris, _connection);
    }
 
-   private static o_2 clearAllBody(a_2 _connection) {
+   private static Unit clearAllBody(a_2 _connection) {
       // There is no WHERE clause, so every row in songs is removed, not just the matching ones.
       P3.c_2 statement = _connection.e0("DELETE FROM songs");
 
-      o_2 _result;
+      Unit _result;
       try {
          // X is called once and its result is ignored.
          statement.X();
-         _result = o_2.a;
+         _result = Unit.INSTANCE;
       } finally {
          // Closed in finally so the statement is released even when X throws.
          statement.close();

@@ -26,7 +26,7 @@ public class BlurView extends FrameLayout {
         super(context, attributeSet);
         e_2 controller = new e_2(8);
         this.blurController = controller;
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ResourceIds.blurViewAttrs, 0, 0);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ResourceIds.ids, 0, 0);
         obtainStyledAttributes.getColor(0, 0);
         // Recycle only after every attribute read; the TypedArray must not be used afterwards.
         obtainStyledAttributes.recycle();

@@ -1,0 +1,34 @@
+package app.lyrics;
+
+import java.util.List;
+
+import functions.HapticAction;
+import functions.SuspendAction;
+import lazylist.ScrollController;
+
+/**
+ * The effect of the lyric list that finds the line being sung: runs scrollIndexStep with the line
+ * index, the playback position, the lines, the list and the offset the line is scrolled to.
+ */
+public final class ScrollIndexStep implements SuspendAction {
+    public final androidx.compose.runtime.IntState lineIndexState;
+    public final HapticAction position;
+    public final List lines;
+    public final ScrollController listState;
+    public final float offset;
+
+    public ScrollIndexStep(androidx.compose.runtime.IntState lineIndexState, HapticAction position, List lines, ScrollController listState,
+            float offset, kotlin.coroutines.Continuation completion) {
+        this.lineIndexState = lineIndexState;
+        this.position = position;
+        this.lines = lines;
+        this.listState = listState;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ScrollIndexStepKt.scrollIndexStep((androidx.compose.runtime.MutableIntState) lineIndexState, (kotlin.jvm.functions.Function0<Integer>) (Object) position, lines,
+                (androidx.compose.foundation.lazy.LazyListState) listState, offset, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+import W.O0_2;
+
+/** A no-argument lambda over one captured state; kind picks what it reads from it. */
+public final class StateLambda implements x4.a_2 {
+    public final O0_2 state;
+    public final int kind;
+
+    public StateLambda(O0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 24:
+                // Whether a search is on: the search text is not blank.
+                return !((String) this.state.getValue()).trim().isEmpty();
+            default:
+                throw new IllegalArgumentException("No StateLambda kind " + this.kind);
+        }
+    }
+}

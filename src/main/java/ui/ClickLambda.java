@@ -1,0 +1,25 @@
+package ui;
+
+/** A click handler over one captured action; kind tells the call sites apart. */
+public final class ClickLambda implements x4.a_2 {
+    public final x4.a_2 action;
+    public final int kind;
+
+    public ClickLambda(x4.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 15:
+            case 16:
+                // A playlist row (15) or entry (16) was tapped: its onClicked runs.
+                this.action.d();
+                return k4.n_2.a;
+            default:
+                throw new IllegalArgumentException("No ClickLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package statusbar.lyric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cn.lyric.getter.api.LyricGetterHost;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import k4.g_2;
+
+import lyrics.LyricState;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import yos.music.player.code.PlaybackTestSupport;
+import yos.music.player.data.libraries.SettingsLibrary;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StatusBarLyricTest {
+    @After
+    public void tearDown() {
+        PlaybackTestSupport.reset();
+        LyricGetterHost.setHooked(false);
+        LyricGetterHost.getReceived().clear();
+    }
+
+    @Test
+    public void playingSendsTheCurrentLineAndPausingClearsIt() {
+        PlaybackTestSupport.connect();
+        SettingsLibrary.INSTANCE.setStatusBarLyricEnabled(true);
+        LyricGetterHost.setHooked(true);
+        // Each entry: its start, then its words; the last pair ends the entry and is not shown.
+        List<List<g_2<Float, String>>> lines = Arrays.asList(
+                Arrays.asList(new g_2<>(0f, "Hello "), new g_2<>(400f, "world"), new g_2<>(800f, "")),
+                Arrays.asList(new g_2<>(60000f, "Later"), new g_2<>(61000f, "")));
+        LyricState.lyrics.setValue(lines);
+
+        PlaybackTestSupport.playSong(PlaybackTestSupport.SONGS.get(0), PlaybackTestSupport.SONGS);
+        PlaybackTestSupport.idle(Duration.ofSeconds(2));
+
+        assertEquals(1, LyricGetterHost.getReceived().size());
+        assertEquals("Hello world", LyricGetterHost.getReceived().get(0).getFirst());
+        assertTrue(LyricGetterHost.getReceived().get(0).getSecond().getCustomIcon());
+
+        int clears = LyricGetterHost.getClearCount();
+        PlaylistSync.playerSession.pause();
+        assertEquals(clears + 1, LyricGetterHost.getClearCount());
+    }
+
+    @Test
+    public void nothingIsSentWhileTheSettingIsOff() {
+        PlaybackTestSupport.connect();
+        SettingsLibrary.INSTANCE.setStatusBarLyricEnabled(false);
+        LyricGetterHost.setHooked(true);
+        LyricState.lyrics.setValue(Arrays.asList(
+                Arrays.asList(new g_2<>(0f, "Hello"), new g_2<>(800f, ""))));
+
+        PlaybackTestSupport.playSong(PlaybackTestSupport.SONGS.get(0), PlaybackTestSupport.SONGS);
+        PlaybackTestSupport.idle(Duration.ofSeconds(2));
+
+        assertTrue(LyricGetterHost.getReceived().isEmpty());
+    }
+}

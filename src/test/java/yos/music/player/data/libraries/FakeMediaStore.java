@@ -1,0 +1,65 @@
+package yos.music.player.data.libraries;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The device's MediaStore as a test fills it: audio rows answered for the external audio table. */
+public class FakeMediaStore extends ContentProvider {
+    static final List<Object[]> SONGS = new ArrayList<>();
+    static final String[] COLUMNS = {
+            MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
+            MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.MIME_TYPE,
+            MediaStore.Audio.Media.DATE_MODIFIED, MediaStore.Audio.Media.TRACK, MediaStore.Audio.Media.ALBUM_ID,
+            MediaStore.Audio.Media.DATA};
+    static String lastSelection;
+
+    static void add(long id, String title, String artist, String album, long duration, String path) {
+        SONGS.add(new Object[]{id, title, artist, album, duration, "audio/flac", 1700000000L + id, 1001 + (int) id,
+                7L, path});
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (!uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)) {
+            return null;
+        }
+        lastSelection = selection;
+        MatrixCursor cursor = new MatrixCursor(COLUMNS);
+        for (Object[] song : SONGS) {
+            cursor.addRow(song);
+        }
+        return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}

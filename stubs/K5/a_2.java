@@ -1,0 +1,5 @@
+// Stands in for the BlurView library's BlurAlgorithm interface.
+package K5;
+
+public interface a_2 {
+}

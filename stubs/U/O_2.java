@@ -1,0 +1,11 @@
+// Stand-in for Material 3's SliderDefaults: d is colors(thumbColor, activeTrackColor).
+package U;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static w0_2 d(long thumbColor, long activeTrackColor, W.q_2 composer) {
+        return new w0_2(thumbColor, activeTrackColor);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose UI's layout modifiers: b is Modifier.layout(measure), e onGloballyPositioned.
+// The stand-in layout measures and positions nothing, so the blocks are kept in the modifier chain.
+package androidx.compose.ui.layout;
+
+public abstract class a_2 {
+    public static i0.o_2 b(i0.o_2 modifier, x4.f_2 measure) {
+        return modifier.i(new Block(measure));
+    }
+
+    public static i0.o_2 e(i0.o_2 modifier, x4.c_2 onPositioned) {
+        return modifier.i(new Block(onPositioned));
+    }
+
+    public static final class Block implements i0.o_2 {
+        public final Object block;
+
+        public Block(Object block) {
+            this.block = block;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's ComposeView: setContent composes one pass at once, with the Android composition locals and the density provided, and applies its effects.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeView extends FrameLayout {
+    private final CoroutineContext effectContext;
+    private W.q_2 composer;
+
+    public ComposeView(Context context) {
+        super(context);
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        this.effectContext = ExecutorsKt.from(mainHandler::post).plus(SupervisorKt.SupervisorJob(null));
+    }
+
+    public final void setContent(x4.e_2 content) {
+        Map<W.k0_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(I0.t0_2.f, new c1.b_2(getContext().getResources().getDisplayMetrics().density));
+        W.q_2 pass = new W.q_2(new W.d_2() {
+        }, locals, this.effectContext);
+        this.composer = pass;
+        content.invoke(pass, 0);
+        pass.applyChanges();
+    }
+
+    /** The composer of the last pass, or null before any content was set. */
+    public final W.q_2 getComposer() {
+        return this.composer;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's Density: how many pixels one dp is.
+package c1;
+
+public class b_2 {
+    public final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx(). */
+    public float x(float dp) {
+        return dp * this.density;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher: launches through the holder of the composition.
+package e;
+
+public final class h {
+    public final a_2 holder;
+
+    public h(a_2 holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's BiasAlignment.Vertical.
+package i0;
+
+public final class e_2 {
+    public final float bias;
+
+    public e_2(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose functions merged under one obfuscated name: the composite-key-hash
+// updater, remember { MutableInteractionSource() } and a hash-code fold.
+package p;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** The data saver library's error log: the message followed by the throwable's stack trace. */
+    public static void r(String message, Throwable throwable) {
+        android.util.Log.e("DataSaver", message + android.util.Log.getStackTraceString(throwable));
+    }
+
+    /** Sets the node's composite key hash: remembers it, then applies it through the setter. */
+    public static void o(int hash, W.q_2 composer, int value, H0.h setter) {
+        composer.f0(Integer.valueOf(hash));
+        W.c_2.X(composer, Integer.valueOf(value), setter);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static B.k_2 g(W.q_2 composer) {
+        B.k_2 source = new B.k_2();
+        composer.f0(source);
+        return source;
+    }
+
+    /** Folds a colour into a running hash: (hash + hashCode(color)) * multiplier. */
+    public static int f(int hash, int multiplier, long color) {
+        return (hash + Long.hashCode(color)) * multiplier;
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for Compose UI graphics' RectangleShape, Path() and colour functions (Color(argb), Color(r, g, b), luminance).
+package p0;
+
+public abstract class M_2 {
+    /** Path(): a new empty path. */
+    public static i_2 h() {
+        return new i_2(new android.graphics.Path());
+    }
+
+    /** RectangleShape */
+    public static final T_2 a = new T_2() {
+    };
+
+    /** Paint() */
+    public static X1.r_2 g() {
+        return new X1.r_2();
+    }
+
+    /** Color(argb as Long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb as Int). */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** Color(red, green, blue) with full alpha. */
+    public static long e(int red, int green, int blue) {
+        return d(0xFF000000L | ((red & 0xFFL) << 16) | ((green & 0xFFL) << 8) | (blue & 0xFFL));
+    }
+
+    /** luminance: relative luminance of the sRGB colour, 0 to 1. */
+    public static float w(long color) {
+        long argb = color >>> 32;
+        double red = linear((argb >> 16) & 0xFF);
+        double green = linear((argb >> 8) & 0xFF);
+        double blue = linear(argb & 0xFF);
+        return (float) (0.2126 * red + 0.7152 * green + 0.0722 * blue);
+    }
+
+    private static double linear(long channel) {
+        double value = channel / 255.0;
+        return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose functions merged under one obfuscated name: Q is painterResource, L is the Haze library's Modifier.haze, j the app's smooth-corner shape helper, N is lerp.
+package z0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** painterResource(id): a painter of the drawable resource. */
+    public static u0.b_2 Q(int id, W.q_2 composer) {
+        return new u0.b_2(id);
+    }
+
+    /** Modifier.haze(state): the area hazed children blur. The stand-in renderer blurs nothing. */
+    public static i0.o_2 L(i0.o_2 modifier, f4.l state) {
+        return modifier;
+    }
+
+    /** rememberInsetsPaddingValues(insets): the insets as padding (the stand-in density is 1, so pixels are dp). */
+    public static InsetsPaddingValues V(L3.s_2.Insets insets, W.q_2 composer) {
+        return new InsetsPaddingValues(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** Stands in for Compose foundation's PaddingValues. */
+    public static final class InsetsPaddingValues {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        InsetsPaddingValues(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /**
+     * The app's smooth-corner shape helper merged under this name: the same radius on every corner,
+     * with the size the outline is built for when one is given.
+     */
+    public static app.theme.SmoothCornerShape j(float radius, o0.f_2 size, int defaults) {
+        J.b_2 corner = new J.b_2(radius, false);
+        return new app.theme.SmoothCornerShape(corner, corner, corner, corner, 0.5F, size);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float N(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
