@@ -44,9 +44,9 @@ import p0.M_2;
 import p0.m_2;
 import p0.w_2;
 
-import app.ui.nowplaying.s_2;
+import app.ui.nowplaying.AnimatedIconContent;
 import app.ui.nowplaying.u_2;
-import app.ui.nowplaying.y_2;
+import app.ui.nowplaying.LyricVisibilityTimer;
 
 import app.animation.sharedbounds.E_2;
 
@@ -175,7 +175,7 @@ public final class ContentLambda implements x4.e_2 {
                     if (contextChanged || minusClick == empty) {
                         // The last argument tells the two step actions apart: 0 here and 1 for
                         // plus. Both share sizeState and context.
-                        minusClick = new StepClickAction(sizeState, context, 0);
+                        minusClick = new CornerVibrationAction(sizeState, context, 0);
                         composer.f0(minusClick);
                     }
                     x4.a_2 onMinus = (x4.a_2) minusClick;
@@ -186,7 +186,7 @@ public final class ContentLambda implements x4.e_2 {
                             androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.0F), iconSize, 0.0F, 8, 0.0F, 10);
                     // The slider runs from 0 to 130. sizeState.j() is passed as given, with no
                     // clamping here.
-                    D4.a_2 sliderRange = new D4.a_2(0.0F, 130.0F);
+                    ranges.FloatRange sliderRange = new ranges.FloatRange(0.0F, 130.0F);
                     composer.V(825408601);
                     Object valueChange = composer.K();
                     // Cached with no key: the first sizeState captured stays in the handler for
@@ -213,7 +213,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean contextChanged2 = composer.g(context);
                     Object plusClick = composer.K();
                     if (contextChanged2 || plusClick == empty) {
-                        plusClick = new StepClickAction(sizeState, context, 1);
+                        plusClick = new CornerVibrationAction(sizeState, context, 1);
                         composer.f0(plusClick);
                     }
                     x4.a_2 onPlus = (x4.a_2) plusClick;
@@ -499,7 +499,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean invalid = composer_9.g(provider) | composer_9.g(state) | composer_9.g(timeState);
                     Object effect = composer_9.K();
                     if (invalid || effect == W.l.a) {
-                        effect = new y_2(provider, state, timeState, null);
+                        effect = new LyricVisibilityTimer(provider, state, timeState, null);
                         composer_9.f0(effect);
                     }
                     x4.e_2 effectBlock = (x4.e_2) effect;
@@ -682,7 +682,7 @@ public final class ContentLambda implements x4.e_2 {
                     // currentPage is called anew for each button, and each button passes its own
                     // page name.
                     j3.a_2.a(y4.k_2.a(currentPage.d(), "Lyric"), null, new t5.O_2(0), null, null, null,
-                            e0.c_2.c(-892932564, new s_2(2, iconSize), composer_12), composer_12, 1573248, 58);
+                            e0.c_2.c(-892932564, new AnimatedIconContent(2, iconSize), composer_12), composer_12, 1573248, 58);
                     composer_12.r(true);
                     // The equal-weight spacers on both sides keep the middle content from v_2.b
                     // centred between the two buttons.
@@ -726,7 +726,7 @@ public final class ContentLambda implements x4.e_2 {
                     }
                     W.c_2.X(composer_12, listMaterialized, setModifier);
                     j3.a_2.a(y4.k_2.a(currentPage.d(), "PlayingList"), null, new t5.O_2(1), null, null, null,
-                            e0.c_2.c(-602636893, new s_2(3, iconSize), composer_12), composer_12, 1573248, 58);
+                            e0.c_2.c(-602636893, new AnimatedIconContent(3, iconSize), composer_12), composer_12, 1573248, 58);
                     // The first r(true) pairs with the list box and the second with the outer row.
                     composer_12.r(true);
                     composer_12.r(true);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 suspend fun scrollToItem(
     flagLrcState: MutableState<Boolean>,
     flagLrcAbsoluteState: MutableIntState,
-    ProgressState: List<List<Pair<Float, String>>>,
+    ProgressState: List<List<k4.g_2<Float, String>>>,
     ProgressValueState: State<*>,
     lazyListState: LazyListState,
     halfScreenOffsetState: State<Float>,
@@ -22,7 +22,7 @@ suspend fun scrollToItem(
         try{
             // Scrolling is skipped when the previous line's second text is blank. A bad index
             // throws here, is ignored, and scrolling goes on.
-            if(flagLrcAbsoluteState.intValue - 1 >= 0 && ProgressState[flagLrcAbsoluteState.intValue - 1][1].second.isBlank())
+            if(flagLrcAbsoluteState.intValue - 1 >= 0 && ProgressState[flagLrcAbsoluteState.intValue - 1][1].t.isBlank())
                 return
         } catch (e: Exception){
         }
@@ -32,7 +32,7 @@ suspend fun scrollToItem(
             // tween.
             lazyListState.animateScrollBy(
                 value = halfScreenOffsetState.value.toFloat(),
-                animationSpec = tween(550, easing = EaseCurves.linearEasing)
+                animationSpec = tween(550, easing = LyricComposables.linearEasing)
             )
         } else {
             // The target item is one past the current line. The negative offset leaves

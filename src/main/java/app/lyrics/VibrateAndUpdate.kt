@@ -13,7 +13,7 @@ class VibrateAndUpdate(
     private val flagLrcState: MutableIntState,
     private val index: Int,
     private val progressHolder: ProgressHolder,
-    private val ProgressState: List<Pair<Float, String>>
+    private val ProgressState: List<k4.g_2<Float, String>>
 ): () -> Unit {
     override fun invoke(){
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
@@ -24,7 +24,7 @@ class VibrateAndUpdate(
             vibrator.vibrate(30)
         flagLrcState.intValue = index
         // The Float is truncated, so 12.9 becomes 12. This throws if the list is empty.
-        val progressInt = ProgressState.first().first.toFloat().toInt()
+        val progressInt = ProgressState.first().s.toFloat().toInt()
         val playerSession = PlaylistSync.playerSession
         // Progress is reported only while a player session exists.
         if(playerSession != null)

@@ -38,13 +38,25 @@ public abstract class TextRangesKt {
             remembered = W.c_2.Q(Float.valueOf(TITLE_ALPHA), W.Q.x);
             composer.f0(remembered);
         }
-        X_2 alpha = (X_2) remembered;
+        O0_2 alpha = (X_2) remembered;
+        E.D_2 gridState = null;
+        if (grid) {
+            // A grid's big title fades as its first item scrolls away.
+            Object rememberedGrid = composer.K();
+            if (rememberedGrid == W.l.a) {
+                E.D_2 state = new E.D_2();
+                rememberedGrid = new Object[]{state, W.c_2.H(new app.dialog.ProgressLambda(state, 0))};
+                composer.f0(rememberedGrid);
+            }
+            gridState = (E.D_2) ((Object[]) rememberedGrid)[0];
+            alpha = (O0_2) ((Object[]) rememberedGrid)[1];
+        }
         composer.r(false);
         startNode(composer, C.x_2.a(C.i_2.c, i0.b_2.E, composer, 0), androidx.compose.foundation.layout.c_2.c);
         topBar(title, onBack, trailing, actions, alpha, composer);
         x4.c_2 items = (x4.c_2) content;
         if (grid) {
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridState, androidx.compose.foundation.layout.c_2.c,
                     new app.dialog.GridBuilder(items, new GridSpanLambda(), title, subtitle, icon, action, alpha), composer);
         } else {
             LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c,

@@ -57,7 +57,7 @@ public final class VolumeSliderContent implements x4.e_2 {
             // Fraction times max. A fraction of 0.5 with $maxProgress 15 gives 7.5, which lies
             // inside the 0..15 valueRange.
             float progressPx = progress * maxProgressFloat;
-            D4.a_2 valueRange = new D4.a_2(0.0f, maxProgressFloat);
+            ranges.FloatRange valueRange = new ranges.FloatRange(0.0f, maxProgressFloat);
             w0_2 sliderColors = U.O_2.d(p0.w_2.f, p0.M_2.c(234881023), composer);
             // The weight is fixed at 1.0, so the check below always passes.
             float layoutWeight = 1.0f;
@@ -91,7 +91,7 @@ public final class VolumeSliderContent implements x4.e_2 {
             // This is keyed on context alone, so the state passed in at first creation stays
             // captured.
             if (contextChanged || contextObj == empty) {
-                contextObj = new VibrateToggle(context, state, 1);
+                contextObj = new VibrateToggle(1, context, state);
                 composer.f0(contextObj);
             }
             x4.a_2 contextAction = (x4.a_2) contextObj;

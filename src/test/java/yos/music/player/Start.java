@@ -33,6 +33,8 @@ public class Start {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         print("uncaught exceptions go to " + (handler == null ? "nothing" : handler.getClass().getName()));
         print("JSON converters for " + I3.b_2.d().keySet());
+        print("media controller " + (statusbar.lyric.PlaylistSync.playerSession == null ? "not connected"
+                : "connected to " + statusbar.lyric.PlaylistSync.playerSession.token.a.component.getClassName()));
 
         PackageManager packages = application.getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -18,8 +18,8 @@ public final class LazyGridDslKt {
     private LazyGridDslKt() {
     }
 
-    /** LazyVerticalGrid(columns = Fixed(COLUMNS), modifier, content) */
-    public static void LazyVerticalGrid(i0.o_2 modifier, x4.c_2 content, W.q_2 composer) {
+    /** LazyVerticalGrid(columns = Fixed(COLUMNS), state, modifier, content) */
+    public static void LazyVerticalGrid(E.D_2 state, i0.o_2 modifier, x4.c_2 content, W.q_2 composer) {
         Items items = new Items();
         content.c(items);
         items.compose(composer);

@@ -1,5 +1,6 @@
 package yos.music.player.code;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 
 import c3.E_2;
 
@@ -56,5 +60,28 @@ public class PlaybackControlsTest {
 
         controller.h();
         assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void notificationButtonsControlTheSessionPlayer() {
+        PlaybackTestSupport.connect();
+        PlaybackTestSupport.playSong(PlaybackTestSupport.SONGS.get(0), PlaybackTestSupport.SONGS);
+        YosPlaybackService service = PlaybackTestSupport.service();
+        Player player = PlaybackTestSupport.servicePlayer();
+
+        int[] repeatModes = new int[3];
+        for (int i = 0; i < 3; i++) {
+            service.onStartCommand(new Intent(YosPlaybackService.ACTION_REPEAT), 0, 1);
+            repeatModes[i] = player.getRepeatMode();
+        }
+        assertArrayEquals(new int[] {Player.REPEAT_MODE_ALL, Player.REPEAT_MODE_ONE, Player.REPEAT_MODE_OFF}, repeatModes);
+        service.onStartCommand(new Intent(YosPlaybackService.ACTION_NEXT), 0, 1);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        service.onStartCommand(new Intent(YosPlaybackService.ACTION_PLAY_PAUSE), 0, 1);
+        assertFalse(player.isPlaying());
+
+        Notification notification = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(YosPlaybackService.NOTIFICATION_ID);
+        assertEquals("Play", notification.actions[1].title.toString());
     }
 }
