@@ -1,11 +1,16 @@
 // Stands in for Compose UI's Density: how many pixels one dp is.
 package c1;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
     public final float density;
 
     public b_2(float density) {
         this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density;
     }
 
     /** Dp.toPx(). */

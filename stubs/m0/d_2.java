@@ -1,4 +1,4 @@
-// Stands in for Compose UI's CacheDrawScope: s holds the size drawn into, b sets the draw step.
+// Stands in for Compose UI's CacheDrawScope: s holds the size drawn into, b (and onDrawBehind) sets the draw step.
 package m0;
 
 public final class d_2 implements drawcache.CacheDrawScope, g_2 {

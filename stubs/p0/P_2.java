@@ -15,6 +15,8 @@ public class P_2 implements graphics.GraphicsLayerScope {
     public long shadowColor;
     public float translationX;
     public float translationY;
+    /** transformOrigin: the pivot of scale and rotation (a TransformOrigin). */
+    public Object transformOrigin;
 
     public void e(boolean clip) {
         this.clip = clip;

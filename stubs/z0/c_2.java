@@ -1,4 +1,4 @@
-// Stand-in for Compose functions merged under one obfuscated name: Q is painterResource, L is the Haze library's Modifier.haze, j the app's smooth-corner shape helper, N is lerp.
+// Stand-in for Compose functions merged under one obfuscated name: Q is painterResource, L is the Haze library's Modifier.haze, j and k the app's smooth-corner shape helpers, N is lerp.
 package z0;
 
 public final class c_2 {
@@ -47,5 +47,12 @@ public final class c_2 {
     /** lerp(start, stop, fraction) */
     public static float N(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** The app's smooth-corner shape helper with a radius per corner; a defaulted corner (bits 1 to 8) is square. */
+    public static app.theme.SmoothCornerShape k(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new app.theme.SmoothCornerShape(new J.b_2((defaults & 1) != 0 ? 0 : topStart, false),
+                new J.b_2((defaults & 2) != 0 ? 0 : topEnd, false), new J.b_2((defaults & 4) != 0 ? 0 : bottomEnd, false),
+                new J.b_2((defaults & 8) != 0 ? 0 : bottomStart, false), 0.5F, null);
     }
 }

@@ -13,7 +13,7 @@ import y4.Intrinsics;
 import java.util.List;
 
 /**
- * Mode 0 starts PlayAllTask on the songs. Any other mode first calls D(true) on k5.o_2.c when it
+ * Mode 0 starts PlayAllTask on the songs. Any other mode first calls D(true) on the player session when it
  * is set, then starts ShufflePlayTask.
  */
 public final class AlbumPlayActions implements x4.a_2 {
@@ -43,7 +43,7 @@ public final class AlbumPlayActions implements x4.a_2 {
                 Intrinsics.checkNotNullParameter(pageScope, "$scope");
                 List songs = this.songs;
                 Intrinsics.checkNotNullParameter(songs, "$songs");
-                E_2 player = k5.o_2.c;
+                E_2 player = statusbar.lyric.PlaylistSync.playerSession;
                 // With no player set, the D call is skipped, but the shuffle task still starts.
                 if (player != null) {
                     player.D(true);

@@ -1,13 +1,21 @@
 package app.albuminfo
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import statusbar.lyric.PlaylistSync
 import yos.music.player.data.libraries.YosMediaItem
-import kotlin.coroutines.Continuation
 
-/** Plays the album's songs from the first one. The continuation its Java caller hands over is unused. */
-class PlayAllTask(val songs: List<YosMediaItem>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+/** Plays the album's songs from the first one. */
+class PlayAllTask(
+    val songs: List<YosMediaItem>,
+    completion: Continuation<*>?,
+) : x4.e_2 {
+    suspend fun invoke() {
         PlaylistSync.syncPlaylist(songs.first(), songs)
     }
+
+    // Launched as a coroutine's block: the scope is not used, the continuation resumes the launch.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,13 +1,21 @@
 package app.albuminfo
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import statusbar.lyric.PlaylistSync
 import yos.music.player.data.libraries.YosMediaItem
-import kotlin.coroutines.Continuation
 
-/** Plays the album's songs from a random one (its caller has turned shuffle on). The continuation is unused. */
-class ShufflePlayTask(val songs: List<YosMediaItem>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+/** Plays the album's songs from a random one (its caller has turned shuffle on). */
+class ShufflePlayTask(
+    val songs: List<YosMediaItem>,
+    completion: Continuation<*>?,
+) : x4.e_2 {
+    suspend fun invoke() {
         PlaylistSync.syncPlaylist(songs.random(), songs)
     }
+
+    // Launched as a coroutine's block: the scope is not used, the continuation resumes the launch.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

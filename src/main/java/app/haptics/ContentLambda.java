@@ -121,7 +121,7 @@ public final class ContentLambda implements x4.e_2 {
                     i0.l modifierCompanion = i0.l.b;
                     // Shared by the row, the slider and the text below.
                     o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                    long background = w_2.b(F5.a_2.b(w_2.e, w_2.c, composer), 0.15F);
+                    long background = w_2.b(app.theme.ThemeColors.pickColor(w_2.e, w_2.c, composer), 0.15F);
                     float outerPadding = 14;
                     o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, background,
                             z0.c_2.j(outerPadding, null, 6)), outerPadding, 15);
@@ -245,7 +245,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean invalid = sourceChanged | composer_2.i(state);
                     Object draw = composer_2.K();
                     if (invalid || draw == W.l.a) {
-                        draw = new B5.d_2(callback, source, state, 1);
+                        draw = new app.ui.LibraryScreenLambda(callback, source, state, 1);
                         composer_2.f0(draw);
                     }
                     x4.c_2 onDraw = (x4.c_2) draw;

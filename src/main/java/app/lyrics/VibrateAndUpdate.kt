@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Vibrator
 import androidx.compose.runtime.MutableIntState
-import haptics.VibrationPattern
+import app.haptics.VibrationPattern
 import app.ui.nowplaying.ProgressHolder
 import statusbar.lyric.PlaylistSync
 

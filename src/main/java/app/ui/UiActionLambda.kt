@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Vibrator
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -29,13 +30,11 @@ import app.bottomsheet.AddOffsetAnimation
 import app.bottomsheet.BottomSheetConfig
 import app.haptics.VibrationPattern
 import statusbar.lyric.PlaylistSync
-import app.player.ui.MusicItemKey
 import app.ui.nowplaying.NowPlayingComposables
 import app.ui.blur.Effect
 import app.ui.blur.EffectOwner
 import app.ui.blur.StateHolder
 import app.ui.blur.Style
-import app.ui.list.IndexedKeyLambda
 import app.dialog.LazyListScopeWrapper
 import app.haptics.NowPlayingAction
 import app.ui.settings.SettingsContentLambda
@@ -51,7 +50,7 @@ class UiActionLambda(
     private val owner: Any?,
     private val branch: Int,
     private val payload: Any?
-) : Function1<Any?, Any?> {
+) : x4.c_2 {
 
     /**
      * Branch 10 has no case, so it falls through to the settings item in else.
@@ -59,7 +58,7 @@ class UiActionLambda(
     constructor(navController: NavController, context: Context) : this(context, 10, navController)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun c(p1: Any?): Any? {
         // Each branch casts owner, payload and p1 to its own types. A mismatched pairing throws
         // ClassCastException.
         when (branch) {
@@ -70,12 +69,12 @@ class UiActionLambda(
                 LazyListScopeWrapper(p1).let { scope ->
                     scope.items(
                         count = folders.size,
-                        key = KeyLambda(FolderKey(0), folders, 0),
+                        key = IndexedItemMapper(KeySelectorLambda(0), folders, 0),
                         contentType = ListActionLambda(0, folders),
                         itemContent = composableLambdaInstance(
                             -1091073711,
                             true,
-                            IndexedItemMapper(folders, navController, folders)
+                            FolderItemContent(folders, navController)
                         )
                     )
                 }
@@ -197,7 +196,7 @@ class UiActionLambda(
             6 -> {
                 val delta = p1 as Float
                 val scope = owner as CoroutineScope
-                val offsetY = payload as Animatable<*, *>
+                val offsetY = payload as Animatable<Float, AnimationVector1D>
                 // Each delta launches its own offset animation in the captured scope.
                 scope.launch(block = AddOffsetAnimation(offsetY, delta, null))
                 return Unit
@@ -208,10 +207,10 @@ class UiActionLambda(
                 val showControl = owner as MutableState<Boolean>
                 val lastClickTime = payload as MutableLongState
                 if (isPlaying) {
-                    PlaylistSync.player?.let { PlayerUtils.play(it) }
+                    PlaylistSync.playerSession?.let { PlayerUtils.play(it) }
                 } else {
-                    PlaylistSync.player?.let { data ->
-                        PlayerUtils.setState(0)
+                    PlaylistSync.playerSession?.let { data ->
+                        PlayerUtils.setFadeState(0)
                         PlayerUtils.fadeVolume(data, data.volume, 0f, 0, NowPlayingAction(5, data))
                     }
                 }
@@ -228,7 +227,7 @@ class UiActionLambda(
                 // A null list is treated as empty, so only the two blank items are emitted.
                 val playlist = musicList.value as List<*>? ?: emptyList<Any?>()
                 val size = playlist.size
-                val keyMapper = IndexedKeyLambda(MusicItemKey(5), 3, playlist)
+                val keyMapper = IndexedItemMapper(KeySelectorLambda(3), playlist, 3)
                 ListActionLambda(7, playlist).let { contentType ->
                     IndexedItemMapper(playlist, scope, musicList, 2).let { itemContent ->
                         p1.items(size, keyMapper, contentType, composableLambdaInstance(-632812321, true, itemContent))
