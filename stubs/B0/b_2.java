@@ -1,12 +1,22 @@
 // Stands in for Compose functions merged under one obfuscated name: group helpers, the lazy-list
-// item helper, row weight, item animation, the intrinsic measurements of a measure policy and a
-// step of generated hashCodes.
+// item helper, row weight, item animation, the intrinsic measurements of a measure policy, a
+// step of generated hashCodes, and the system bar colours (K, L).
 package B0;
 
 import java.util.List;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** SystemUiController.setStatusBarColor(color, darkIcons) with the defaults mask. */
+    public static void K(N3.a_2 controller, long color, boolean darkIcons, int defaults) {
+        app.pointer.SystemBarEffects.setStatusBarColor(controller, color, darkIcons, defaults);
+    }
+
+    /** SystemUiController.setNavigationBarColor(color, darkIcons) with its defaults. */
+    public static void L(N3.a_2 controller, long color, boolean darkIcons) {
+        app.pointer.SystemBarEffects.setNavigationBarColor(controller, color, darkIcons);
     }
 
     /** The step of a generated hashCode: (hash + text's hash) * multiplier. */

@@ -1,13 +1,35 @@
-// Stand-in for the data saver library's MMKV storage under its obfuscated name: v is the MMKV store, p reads a value of the default's type.
+// Stand-in for the data saver library's MMKV storage under its obfuscated name (an app.pointer.DataSaverInterface): v is the MMKV store, p reads a value of the default's type, saveData writes one.
 package B0;
 
 import com.tencent.mmkv.MMKV;
 
-public final class f_2 {
+public final class f_2 extends app.pointer.DataSaverInterface {
     public final Object v;
 
     public f_2(MMKV mmkv) {
+        super(mmkv);
         this.v = mmkv;
+    }
+
+    // saveData: plain types are stored as they are, other types as the text of the saver registered
+    // for their class; a type with neither cannot be saved.
+    @Override
+    public void saveData(String key, Object value) {
+        MMKV mmkv = (MMKV) v;
+        if (value instanceof String) {
+            mmkv.encode(key, (String) value);
+        } else if (value instanceof Boolean) {
+            mmkv.encode(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            mmkv.encode(key, (Integer) value);
+        } else {
+            x4.c_2 saver = value == null ? null : I3.b_2.d().get(value.getClass());
+            if (saver == null) {
+                throw new IllegalArgumentException("Unable to save data of type "
+                        + (value == null ? "null" : value.getClass().getName()) + " for key " + key);
+            }
+            mmkv.encode(key, (String) saver.c(value));
+        }
     }
 
     // readData: plain types are read as they are stored, other types through the restorer registered

@@ -21,4 +21,9 @@ public final class p_2 {
         W.c_2.X(composer, i0.a_2.d(composer, modifier), H0.i_2.c);
         composer.r(true);
     }
+
+    /** rememberBoxMeasurePolicy(alignment = TopStart, propagateMinConstraints) */
+    public static s_2 f(int changed, W.q_2 composer, boolean propagateMinConstraints) {
+        return new s_2(i0.b_2.s, propagateMinConstraints);
+    }
 }

@@ -15,4 +15,9 @@ public final class J_2 implements r0.e_2 {
     public void b() {
         this.content.run();
     }
+
+    /** drawContent(), under its real name for Kotlin callers. */
+    public void drawContent() {
+        b();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose text's TextStyle: the style values a text is drawn with.
 package Q0;
 
-public final class L_2 {
+public final class L_2 implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final V0.k_2 fontWeight;
@@ -17,5 +17,10 @@ public final class L_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** copy(...) with the defaults mask: the values this stand-in keeps stay as they are. */
+    public static L_2 a(L_2 style, long color, V0.k_2 fontWeight, V0.b_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, Object hyphens, int defaults) {
+        return new L_2(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, textAlign, style.lineHeight, lineHeightStyle, 0, defaults);
     }
 }

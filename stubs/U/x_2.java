@@ -6,6 +6,8 @@ public final class x_2 {
     public final long[] roles;
     /** primary */
     public final long a;
+    /** secondary */
+    public final long f;
     /** onSecondary */
     public final long g;
     /** onBackground, the role icons and text are tinted with. */
@@ -14,6 +16,7 @@ public final class x_2 {
     public x_2(long[] roles) {
         this.roles = roles;
         this.a = roles[0];
+        this.f = roles[5];
         this.g = roles[6];
         this.o = roles[14];
     }

@@ -93,6 +93,15 @@ public final class c_2 {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block): as e, restarted when either key changes. */
+    public static void g(Object key1, Object key2, x4.e_2 block, q_2 composer) {
+        Object remembered = composer.K();
+        boolean changed = composer.g(key1) | composer.g(key2);
+        if (changed || remembered == l.a) {
+            composer.f0(new LaunchedEffect(composer.applyContext, block));
+        }
+    }
+
     /** LaunchedEffect(key1, key2, key3, block): as e, restarted when any of the three keys changes. */
     public static void f(Object key1, Object key2, Object key3, x4.e_2 block, q_2 composer) {
         Object remembered = composer.K();

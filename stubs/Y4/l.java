@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's EdgeToEdgeImpl: V is setUp, k is adjustLayoutInDisplayCutoutMode; the static M is
-// a themed drawing modifier merged under the same name, which the stand-in renderer leaves as given; the static c is IntOffset(x, y).
+// a themed drawing modifier merged under the same name, which the stand-in renderer leaves as given; the static c is IntOffset(x, y), u collectIsPressedAsState, E the version text.
 package Y4;
 
 import android.view.View;
@@ -11,6 +11,11 @@ public interface l {
 
     void k(Window window);
 
+    /** The text the About page's version row starts with; the stand-in carries no build information, so it is empty. */
+    static String E() {
+        return "";
+    }
+
     /** The themed drawing modifier: the stand-in renderer draws nothing, so the modifier is returned as given. */
     static i0.o_2 M(W.q_2 composer, i0.o_2 modifier) {
         return modifier;
@@ -19,5 +24,10 @@ public interface l {
     /** IntOffset(x, y): x in the high 32 bits, y in the low. */
     static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** InteractionSource.collectIsPressedAsState(): the stand-in input sends no press, so it stays false. */
+    static W.X_2 u(B.k_2 interactionSource, W.q_2 composer, int changed) {
+        return W.c_2.Q(Boolean.FALSE, W.Q.x);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of library helper functions merged under one obfuscated name: m is Room's appendPlaceholders, b Compose's GridItemSpan, B the application context, a the app's tab bar.
+// Stand-in for a class of library helper functions merged under one obfuscated name: m is Room's appendPlaceholders, b Compose's GridItemSpan, d its LazyColumn, B the application context, a the app's tab bar.
 package a;
 
 public final class a_2 {
@@ -11,6 +11,14 @@ public final class a_2 {
             app.dialog.NavItem navItem = (app.dialog.NavItem) item;
             U.F_2.a(z0.c_2.Q(navItem.iconResId, composer), navItem.label, i0.l.b, p0.w_2.b, composer, 0, 0);
         }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) with the defaults mask.
+     */
+    public static void d(i0.o_2 modifier, D.F_2 state, C.V_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, x4.c_2 content, W.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
     }
 
     /** GridItemSpan(currentLineSpan): the span packed as a long. */

@@ -2,12 +2,13 @@
 // (16 bits each, 0xFFFF for an unbounded maximum).
 package c1;
 
-public final class a_2 {
+public final class a_2 extends units.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

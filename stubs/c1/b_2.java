@@ -13,6 +13,11 @@ public class b_2 implements androidx.compose.ui.unit.Density {
         return this.density;
     }
 
+    /** density */
+    public float a() {
+        return this.density;
+    }
+
     /** Dp.toPx(). */
     public float x(float dp) {
         return dp * this.density;

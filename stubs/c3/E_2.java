@@ -59,4 +59,9 @@ public class E_2 extends playback.VolumeFader {
     public long o0() {
         return getDuration();
     }
+
+    /** seekTo(positionMs) */
+    public void k(long positionMs) {
+        seekTo(positionMs);
+    }
 }

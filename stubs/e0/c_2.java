@@ -15,4 +15,9 @@ public final class c_2 {
         }
         return lambda;
     }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static b_2 b(W.q_2 composer, int key, Object block) {
+        return c(key, block, composer);
+    }
 }

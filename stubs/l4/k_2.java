@@ -12,6 +12,23 @@ public final class k_2 {
         return list.get(0);
     }
 
+    /** last(): the last element of the list. */
+    public static Object Q(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** toList(): the elements in a new list. */
+    public static List H(Iterable iterable) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : iterable) {
+            result.add(item);
+        }
+        return result;
+    }
+
     /** single(): the only element of the list. */
     public static Object Y(List list) {
         if (list.size() != 1) {

@@ -1,9 +1,17 @@
 // Stands in for functions merged under one obfuscated name; j is Compose geometry's Offset(x, y), K its lerp;
-// C and r are the app's time text and progress track, which live in app.ui.nowplaying.PlaybackProgress.
+// C and r are the app's time text and progress track, which live in app.ui.nowplaying.PlaybackProgress;
+// g, q and n are the app's settings rows in app.preference.SettingsComposablesKt; a is the app's list-row
+// artwork (app.dialog.AlbumArtwork).
 package l4;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    /** The app's list-row artwork: app.dialog.AlbumArtwork.show of the row's item, filling its box, at low quality. */
+    public static void a(x4.a_2 item, W.q_2 composer, int changed) {
+        app.dialog.AlbumArtwork.show(item, null, androidx.compose.foundation.layout.c_2.c, 0.0F, null, true, 0.0F,
+                app.image.ImageQuality.LOW, composer, 0, 2 | 8 | 16);
     }
 
     /** Offset(x, y): the two floats packed in one long. */
@@ -28,5 +36,24 @@ public final class v_2 {
             int defaults) {
         app.ui.nowplaying.PlaybackProgress.ProgressTrack(sliderPositions, modifier, sheetProgress, composer, changed,
                 defaults);
+    }
+    /** The app's settings row that runs an action: app.preference.SettingsComposablesKt.clickableItem. */
+    public static void g(boolean enabled, String title, String label, boolean accent, kotlin.jvm.functions.Function0 onClick, W.q_2 composer,
+            int changed, int defaults) {
+        app.preference.SettingsComposablesKt.clickableItem(enabled, title, label, accent, onClick, composer, changed, defaults);
+    }
+
+    /** The app's settings switch row: app.preference.SettingsComposablesKt.switchPreference. */
+    public static void q(boolean enabled, String title, String label, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 checked,
+            W.q_2 composer, int changed, int defaults) {
+        app.preference.SettingsComposablesKt.switchPreference(enabled, title, label, onCheckedChange, checked, composer,
+                changed, defaults);
+    }
+
+    /** The app's settings choice row: app.preference.SettingsComposablesKt.listPreference. */
+    public static void n(boolean enabled, String title, String label, java.util.List items, x4.c_2 onValueChange,
+            String value, W.q_2 composer, int changed, int defaults) {
+        app.preference.SettingsComposablesKt.listPreference(enabled, title, label, items, onValueChange, value, composer,
+                changed, defaults);
     }
 }

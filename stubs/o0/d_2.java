@@ -7,6 +7,11 @@ public final class d_2 {
     public final float right;
     public final float bottom;
 
+    /** topLeft: the top-left corner as an Offset. */
+    public long f() {
+        return l4.v_2.j(this.left, this.top);
+    }
+
     public d_2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

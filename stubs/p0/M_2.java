@@ -1,4 +1,5 @@
-// Stands in for Compose UI graphics' RectangleShape, Path() and colour functions (Color(argb), Color(r, g, b), luminance).
+// Stands in for Compose UI graphics' RectangleShape, Path() and colour functions (Color(argb), Color(r, g, b), luminance,
+// toArgb as E, the blend mode as a PorterDuff mode as H, and TransformOrigin(x, y) as i).
 package p0;
 
 public abstract class M_2 {
@@ -17,6 +18,11 @@ public abstract class M_2 {
     }
 
     /** Color(argb as Long). */
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed in one long. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -43,5 +49,34 @@ public abstract class M_2 {
     private static double linear(long channel) {
         double value = channel / 255.0;
         return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
+    }
+    /** toArgb: the colour as an ARGB int. */
+    public static int E(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** toPorterDuffMode: the blend mode (Compose's numbering) as Android's PorterDuff mode. */
+    public static android.graphics.PorterDuff.Mode H(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
     }
 }

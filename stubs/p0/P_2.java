@@ -17,6 +17,8 @@ public class P_2 implements graphics.GraphicsLayerScope {
     public float translationY;
     /** transformOrigin: the pivot of scale and rotation (a TransformOrigin). */
     public Object transformOrigin;
+    /** renderEffect: the blur the layer is drawn with, or null. */
+    public Object renderEffect;
 
     public void e(boolean clip) {
         this.clip = clip;

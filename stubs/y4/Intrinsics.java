@@ -25,4 +25,12 @@ public class Intrinsics {
     public static void f(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void c(Object value) {
+        checkNotNull(value);
+    }
 }

@@ -13,9 +13,10 @@ public final class ClickLambda implements x4.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 4:
             case 15:
             case 16:
-                // A playlist row (15) or entry (16) was tapped: its onClicked runs.
+                // The lyric list (4), a playlist row (15) or entry (16) was tapped: its action runs.
                 this.action.d();
                 return k4.n_2.a;
             default:

@@ -16,7 +16,7 @@ public final class K0_2 extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         K0_2 lambda = (K0_2) create((H4.w_2) scope, (o4.d_2) completion);
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         // The body never suspends, so invoke runs it directly and returns the unit instead of its
         // result.
         lambda.invokeSuspend(unit);
@@ -25,7 +25,7 @@ public final class K0_2 extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p4.a_2.COROUTINE_SUSPENDED;
         j3.a_2.v(result);
         c0_2 state = this.s;
         // Differs from L0_2 only in setting u rather than t before state.v.e(null).

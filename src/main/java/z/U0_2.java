@@ -17,14 +17,14 @@ public final class U0_2 extends q4.i_2 implements x4.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so invoke runs it directly and returns the unit.
         U0_2 lambda = (U0_2) create((H4.w_2) scope, (o4.d_2) completion);
-        k4.n_2 unit = k4.n_2.a;
+        Object unit = k4.n_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p4.a_2.COROUTINE_SUSPENDED;
         j3.a_2.v(result);
         c0_2 state = this.s;
         // Sets t, then calls state.v.e(null); the same body as L0_2, O0_2 and T0_2.

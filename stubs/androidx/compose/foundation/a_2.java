@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's clickable (c, and d without an interaction source) and background (b colour, a brush) modifiers: elements that keep the click action and the fill for the input and drawing stand-ins.
+// Stand-in for Compose foundation's clickable (c, and d without an interaction source), hoverable (e) and background (b colour, a brush) modifiers: elements that keep the click action and the fill for the input and drawing stand-ins.
 package androidx.compose.foundation;
 
 public final class a_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults mask. */
     public static i0.o_2 c(i0.o_2 modifier, Object interactionSource, Object indication, boolean enabled,
-            x4.a_2 onClick, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         return modifier.i(new Clickable(isEnabled, onClick));
     }
@@ -41,16 +41,28 @@ public final class a_2 {
 
     public static final class Clickable implements i0.o_2 {
         public final boolean enabled;
-        public final x4.a_2 onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
 
-        public Clickable(boolean enabled, x4.a_2 onClick) {
+        public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask: bit 1 leaves enabled true. */
-    public static i0.o_2 d(i0.o_2 modifier, boolean enabled, String onClickLabel, x4.a_2 onClick, int defaults) {
+    public static i0.o_2 d(i0.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.i(new Clickable((defaults & 1) != 0 || enabled, onClick));
+    }
+    /** hoverable(interactionSource): an element that keeps the source the input stand-ins report hovers to. */
+    public static i0.o_2 e(i0.o_2 modifier, B.k_2 interactionSource) {
+        return modifier.i(new Hoverable(interactionSource));
+    }
+
+    public static final class Hoverable implements i0.o_2 {
+        public final B.k_2 interactionSource;
+
+        public Hoverable(B.k_2 interactionSource) {
+            this.interactionSource = interactionSource;
+        }
     }
 }

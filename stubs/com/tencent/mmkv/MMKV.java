@@ -93,6 +93,11 @@ public final class MMKV {
         return save();
     }
 
+    /** removeValueForKey, under the name the first commit calls it by. */
+    public void q(String key) {
+        encode(key, (String) null);
+    }
+
     private boolean save() {
         try (OutputStream out = new FileOutputStream(this.file)) {
             this.values.store(out, null);

@@ -16,7 +16,7 @@ public final class PlaceholderContent implements x4.e_2 {
             composer.P();
         } else {
             i0.o_2 modifier = androidx.compose.foundation.layout.c_2.g(i0.l.b, 47);
-            J5.d_2 priority = J5.d_2.LOW;
+            app.image.ImageQuality priority = app.image.ImageQuality.LOW;
             android.support.v4.media.session.b_2.j(new SettingsValueLambda(22), null, modifier, 0.0F, null, false, 6, priority, composer, 14159286, 48);
         }
         return k4.n_2.a;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import A5.SettingsSectionLambda;
+import app.ui.settings.SettingsSectionLambda;
 import y4.Intrinsics;
 
 public final class LazyListScopeWrapper implements D.w_2 {

@@ -1,7 +1,5 @@
 package app.emoji;
 
-import app.playlist.ui.PlaylistComposables;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +11,7 @@ public final class CallbackNotifier implements Runnable {
     public final int mode;
 
     public CallbackNotifier(List list, int i, Throwable error) {
-        PlaylistComposables.checkNotNull(list, "initCallbacks cannot be null");
+        java.util.Objects.requireNonNull(list, "initCallbacks cannot be null");
         // Copied, so callbacks added to or removed from the source list later do not affect this
         // run.
         this.callbacks = new ArrayList(list);

@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import W.O0_2;
+import app.state.StateLambda;
 
 /**
  * Composable body that draws one lyric line with the captured colours, alignment and highlight

@@ -3,9 +3,9 @@ package app.lyrics;
 import lang.Unit;
 import functions.HapticAction;
 import functions.SuspendAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Alignment;
 import ui.Modifier;
 
@@ -18,7 +18,7 @@ public final class CardScaleContent implements SuspendAction {
     public final Modifier cardPadding;
     public final long cardHeight;
     public final Alignment viewAlign;
-    public final SuspendAction contentLambda;
+    public final x4.e_2 contentLambda;
     public final int changedFlags;
 
     public CardScaleContent(
@@ -26,7 +26,7 @@ public final class CardScaleContent implements SuspendAction {
         Modifier cardPadding,
         long cardHeight,
         Alignment viewAlign,
-        SuspendAction contentLambda,
+        x4.e_2 contentLambda,
         int changedFlags) {
 
         this.scaleLambda = scaleLambda;
@@ -47,10 +47,10 @@ public final class CardScaleContent implements SuspendAction {
         Intrinsics.checkNotNullParameter(modifier, "$cardPadding");
         Alignment alignment = this.viewAlign;
         Intrinsics.checkNotNullParameter(alignment, "$viewAlign");
-        SuspendAction content = this.contentLambda;
+        x4.e_2 content = this.contentLambda;
         Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 is always set in the flags passed on.
-        LyricComposables.LyricTextLine(scale, modifier, this.cardHeight, alignment, content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        LyricComposables.LyricTextLine((x4.a_2) scale, (i0.o_2) modifier, this.cardHeight, (i0.e_2) alignment, content, (W.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import lang.Unit;
 import functions.HapticAction;
 import functions.SuspendAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextMeasurer;
 
 /**
@@ -103,7 +103,7 @@ public final class LyricItemContent implements SuspendAction {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is always set in the changed flags passed on. The default flags go through
         // updateChangedFlags without that bit.
-        LyricComposables.LyricItem(itemScope, isCurrent, isTop, lyricLines, this.lyricText, this.highlighted, this.textAlign, blur, this.startTime, this.endTime, textMeasurer, isLyricEmpty, nextTime, this.hasNext, liveTime, onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
+        LyricComposables.LyricItem((D.c_2) itemScope, (x4.a_2) isCurrent, (x4.a_2) isTop, lyricLines, this.lyricText, this.highlighted, this.textAlign, (x4.a_2) blur, this.startTime, this.endTime, (Q0.J_2) textMeasurer, (x4.a_2) isLyricEmpty, (x4.a_2) nextTime, this.hasNext, (x4.a_2) liveTime, (x4.a_2) onClick, (W.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import lang.Unit;
 import functions.DrawAction;
 import functions.SuspendAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextMeasurer;
 import text.TextStyle;
 import ui.Alignment;
@@ -69,7 +69,7 @@ public final class LyricLineContent implements SuspendAction {
         DrawAction drawAction = this.drawLambda;
         Intrinsics.checkNotNullParameter(drawAction, "$draw");
         // Bit 0 is always set in the flags handed on.
-        LyricComposables.LyricList(itemScope, lineList, textStyle, textMeasurer, modifier, alignment, drawAction, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        LyricComposables.LyricList((D.c_2) itemScope, lineList, (Q0.L_2) textStyle, (Q0.J_2) textMeasurer, (i0.o_2) modifier, (i0.e_2) alignment, (x4.f_2) drawAction, (W.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import lang.Unit;
 import functions.HapticAction;
 import functions.SuspendAction;
 import images.ImageSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -75,7 +75,7 @@ public final class LyricScreenContent implements SuspendAction {
         Intrinsics.checkNotNullParameter(onBack, "$onBackClick");
         // Bit 0 is set in the changed flags. The default flags are passed raw, without
         // updateChangedFlags, unlike LyricItemContent.
-        LyricComposables.LyricScreen(lrcEntries, liveTime, progressHolder, title, subtitle, image, weight, screenModifier, onBack, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        LyricComposables.LyricScreen((x4.a_2) lrcEntries, (x4.a_2) liveTime, (playback.PlaybackSource) progressHolder, (x4.a_2) title, (x4.a_2) subtitle, (lyricstyle.LyricViewStyle) image, (x4.a_2) weight, (i0.o_2) screenModifier, (x4.a_2) onBack, (W.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

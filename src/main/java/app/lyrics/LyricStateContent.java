@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.callbacks.StateUpdater;
+import app.bottomsheet.StateUpdater;
 import app.haptics.StateCallback;
 import app.media.sorting.SongScreensKt;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import app.bottomsheet.BottomSheetState;
 import app.bottomsheet.StateUpdater;
 import app.haptics.ContentLambda;
-import app.haptics.StateLambda;
+import app.state.StateLambda;
 import app.main.MainScreen_androidKt;
 import app.settings.ui.SettingsActionHandler;
 import app.ui.composables.ViewUpdateBlock;

@@ -6,12 +6,12 @@ import collections.SliderKt;
 import lang.Unit;
 import functions.HapticAction;
 import functions.SuspendAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import library.reader.PlayerUtils;
 import navigation.NavController;
 import results.ResultKt;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import viewmodels.ImageViewModel;
 import yos.music.player.data.libraries.YosMediaItem;
 
@@ -69,7 +69,7 @@ public final class ParamsContent implements SuspendAction {
                 Intrinsics.checkNotNullParameter(colorLambda, "$colorLambda");
                 // Both parameters are read as HapticAction here, so either constructor works if
                 // both are actions.
-                LyricComposables.LoadingDots(progress, colorLambda, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                LyricComposables.LoadingDots((x4.a_2) progress, (x4.a_2) colorLambda, (W.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 NavController navController = (NavController) this.firstParam;

@@ -15,8 +15,12 @@ public final class StateLambda implements x4.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 0:
+                // A lyric line's scale.
+                return this.state.getValue();
+            case 20:
             case 24:
-                // Whether a search is on: the search text is not blank.
+                // Whether a search is on: the search text is not blank (20 the songs', 24 the albums').
                 return !((String) this.state.getValue()).trim().isEmpty();
             default:
                 throw new IllegalArgumentException("No StateLambda kind " + this.kind);

@@ -10,9 +10,9 @@ import yos.music.player.data.libraries.Folder;
  */
 public final class FolderItemContent implements x4.g_2 {
     public final List folders;
-    public final e3.u_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public FolderItemContent(List folders, e3.u_2 navController) {
+    public FolderItemContent(List folders, androidx.navigation.NavController navController) {
         this.folders = folders;
         this.navController = navController;
     }

@@ -223,17 +223,17 @@ class UiActionLambda(
                 p1 as LazyListScope
                 val musicList = owner as MutableState<*>
                 val scope = payload as CoroutineScope
-                p1.item(key = "blank_before", content = NowPlayingComposables.blankBefore)
+                p1.item(key = "blank_before", content = NowPlayingComposables.spacerLambda)
                 // A null list is treated as empty, so only the two blank items are emitted.
                 val playlist = musicList.value as List<*>? ?: emptyList<Any?>()
                 val size = playlist.size
                 val keyMapper = IndexedItemMapper(KeySelectorLambda(3), playlist, 3)
                 ListActionLambda(7, playlist).let { contentType ->
-                    IndexedItemMapper(playlist, scope, musicList, 2).let { itemContent ->
+                    QueueItemContent(playlist, scope, musicList).let { itemContent ->
                         p1.items(size, keyMapper, contentType, composableLambdaInstance(-632812321, true, itemContent))
                     }
                 }
-                p1.item(key = "blank_after", content = NowPlayingComposables.blankAfter)
+                p1.item(key = "blank_after", content = NowPlayingComposables.spacerLambdaAlt)
                 return Unit
             }
 

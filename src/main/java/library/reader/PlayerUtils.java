@@ -76,4 +76,9 @@ public final class PlayerUtils {
     public static i0.o_2 applyFraction(i0.o_2 modifier, float alpha) {
         return i5.c_2.f(modifier, alpha);
     }
+
+    /** Modifier.alpha(alpha) under the name the playlist entry's divider calls it by. */
+    public static i0.o_2 withAlpha(i0.o_2 modifier, float alpha) {
+        return i5.c_2.f(modifier, alpha);
+    }
 }

@@ -31,4 +31,19 @@ public class LyricSettingsTest {
         SettingsLibrary.INSTANCE.setLyricBlurEffect(false);
         assertEquals(0f, (Float) new ScrollDistanceProvider(scrolledByPlayback, 3, currentLine, blurSetting, true).d(), 0f);
     }
+
+    @Test
+    public void aLineIsBlurredByItsAnimatedRadiusOnlyWhileItHasABlur() {
+        W.O0_2 animatedRadius = W.c_2.H(() -> new c1.e_2(6f));
+        x4.a_2 noBlur = () -> 0f;
+        x4.a_2 someBlur = () -> 6f;
+
+        assertEquals(i0.l.b, new LyricLambda(noBlur, animatedRadius, 1).d());
+
+        Object blurred = new LyricLambda(someBlur, animatedRadius, 1).d();
+        p0.P_2 layer = new p0.P_2();
+        ((androidx.compose.ui.graphics.a_2.GraphicsLayer) blurred).block.c(layer);
+        assertEquals(6f, ((m0.a_2) layer.renderEffect).radiusX, 0f);
+        assertEquals(6f, ((m0.a_2) layer.renderEffect).radiusY, 0f);
+    }
 }

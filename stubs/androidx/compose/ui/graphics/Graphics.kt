@@ -1,6 +1,6 @@
 // Stands in for Compose UI graphics for Kotlin callers: Color (a packed colour, as p0.w_2 packs it),
 // Shape, Paint and GraphicsLayerScope (the same types as p0.T_2, X1.r_2 and p0.P_2), TransformOrigin
-// and Canvas (p0.t_2) with its layer calls.
+// and Canvas (p0.t_2).
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -23,7 +23,3 @@ typealias GraphicsLayerScope = p0.P_2
 data class TransformOrigin(val pivotFractionX: Float, val pivotFractionY: Float)
 
 typealias Canvas = p0.t_2
-
-fun Canvas.saveLayer(bounds: androidx.compose.ui.geometry.Rect, paint: Paint) = j(bounds, paint)
-
-fun Canvas.restore() = k()

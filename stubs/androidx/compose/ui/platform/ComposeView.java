@@ -29,6 +29,9 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(I0.t0_2.f, new c1.b_2(getContext().getResources().getDisplayMetrics().density));
+        locals.put(I0.t0_2.i, new V0.d_2());
+        boolean rtl = getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        locals.put(I0.t0_2.l, rtl ? c1.k_2.Rtl : c1.k_2.Ltr);
         W.q_2 pass = new W.q_2(new W.d_2() {
         }, locals, this.effectContext);
         this.composer = pass;

@@ -6,8 +6,8 @@ import C.c0_2;
 
 import F0.O_2;
 
-import app.bottomsheet.BottomSheetLambda;
-import app.haptics.HapticLambda;
+import app.bottomsheet.TextLambda;
+import app.state.StateLambda;
 import app.library.SongListStore;
 import app.lyrics.CardStateObserver;
 import app.lyrics.ExpandableContent;
@@ -327,7 +327,7 @@ public abstract class SongScreensKt {
                 boolean messageChanged = composer.g(message);
                 Object messageLambda = composer.K();
                 if (messageChanged || messageLambda == empty) {
-                    messageLambda = new BottomSheetLambda(message, 1);
+                    messageLambda = new TextLambda(message, 1);
                     composer.f0(messageLambda);
                 }
                 x4.c_2 messageContent = (x4.c_2) messageLambda;
@@ -340,7 +340,7 @@ public abstract class SongScreensKt {
                 composer.V(-931218954);
                 Object storedDerived = composer.K();
                 if (storedDerived == empty) {
-                    storedDerived = W.c_2.H(new HapticLambda(queryState, 20));
+                    storedDerived = W.c_2.H(new StateLambda(queryState, 20));
                     composer.f0(storedDerived);
                 }
                 O0_2 derivedList = (O0_2) storedDerived;

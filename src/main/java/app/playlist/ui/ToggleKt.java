@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import p0.M_2;
 
-import app.animation.sharedbounds.k0_2;
+import v.k0_2;
 
 import w.n0_2;
 
@@ -174,7 +174,7 @@ public abstract class ToggleKt {
             final float padding = VibrationTick.padding;
             final J.e_2 trackShape = VibrationTick.trackShape;
             final long background = ((p0.w_2)animatedTrackColor.getValue()).a;
-            final o2.b_2 rectangleShape = M_2.a;
+            final p0.T_2 rectangleShape = M_2.a;
             // The track is clipped to its shape, filled with the animated color, then padded by 2
             // so the thumb sits inside it.
             final i0.o_2 trackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(j3.a_2.j(androidx.compose.foundation.layout.c_2.e(toggleableModifier), trackShape), background, rectangleShape), 2);

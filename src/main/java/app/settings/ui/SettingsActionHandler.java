@@ -1,11 +1,11 @@
 package app.settings.ui;
 
 import app.haptics.HapticsSettingsItems;
-import app.playback.PlayerHolder;
 import app.settings.items.SettingsItems;
 import settings.performance.NotificationSettingsItems;
 import app.settings.pages.SettingsPageItems;
 import app.ui.UiActionLambda;
+import statusbar.lyric.PlaylistSync;
 
 import D.w_2;
 
@@ -73,7 +73,7 @@ public final class SettingsActionHandler implements c_2 {
         {
           w_2 scope = (w_2) obj;
           Intrinsics.f(scope, "$this$Title");
-          B0.b_2.z(scope, "settings", NotificationSettingsItems.settingsLambda, 2);
+          B0.b_2.z(scope, "settings", NotificationSettingsItems.notificationSectionItem, 2);
           return Unit.a;
         }
       case 4:
@@ -232,7 +232,7 @@ public final class SettingsActionHandler implements c_2 {
         {
           // Unboxing throws if obj is null.
           float position = (Float) obj;
-          c3.E_2 player = PlayerHolder.player;
+          c3.E_2 player = PlaylistSync.playerSession;
           if (player != null) {
             // Casting to long drops the fraction, so 12.9 seeks to 12; with no player the call
             // does nothing.

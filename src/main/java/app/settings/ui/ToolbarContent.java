@@ -24,7 +24,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.haptics.StateLambda;
+import app.state.StateLambda;
 import app.ui.settings.SettingsValueLambda;
 import app.settings.items.SettingsItems;
 

@@ -6,10 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
 
 // Click action: goes back or navigates to a fixed route, selected by caseIndex.
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements x4.a_2 {
     /**
      * caseIndex 6 to 10 and 21 to 27 navigate to a named route, while every other index, including
      * out-of-range ones, calls j() on navController.
@@ -23,6 +22,11 @@ public final class NavigateLambda implements Function0 {
     public NavigateLambda(u_2 navController, int i) {
         this.caseIndex = i;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

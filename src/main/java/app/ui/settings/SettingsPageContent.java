@@ -20,7 +20,8 @@ import i0.o_2;
 import java.util.List;
 
 import lang.Unit;
-import lang.l;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import l4.v_2;
 
@@ -67,7 +68,7 @@ public final class SettingsPageContent implements x4.e_2 {
                     SettingsValueLambda initializer = new SettingsValueLambda(0);
                     // lazyValue is built anew each time this branch runs and is not kept in a
                     // slot; the i check below receives that fresh instance.
-                    l lazyValue = new l(initializer);
+                    Lazy lazyValue = LazyKt.lazy(initializer);
                     o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ((x_2) $composer.l(z_2.a)).f, M_2.a);
                     C.z_2 columnMeasurePolicy = C.x_2.a(i_2.c, i0.b_2.E, $composer, 0);
@@ -162,7 +163,7 @@ public final class SettingsPageContent implements x4.e_2 {
                     }
                     x4.a_2 openSongs = (x4.a_2) openSongsSlot;
                     $composer2.r(false);
-                    PlaylistComposables.libraryLinkItem(songsIcon, songsTitle, openSongs, $composer2, 0);
+                    PlaylistComposables.showIconRow(songsIcon, songsTitle, openSongs, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -57,7 +57,7 @@ public final class SettingsSectionLambda implements x4.f_2 {
     public final Object f$0;
 
     /**
-     * classId picks the body that f runs and fixes the type captured must have: 0 k4.d_2, 1 B.k_2,
+     * classId picks the body that f runs and fixes the type captured must have: 0 kotlin.Lazy, 1 B.k_2,
      * 2 l5.a_2, 3 x4.f_2, 4 f4.l, 5 q5.a_2, 6 O0_2, and any other value Context. A mismatched pair
      * is not caught here; it fails with ClassCastException only when f runs.
      */
@@ -108,7 +108,7 @@ public final class SettingsSectionLambda implements x4.f_2 {
                         D_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.c_2.X($composer, materialized, H0.i_2.c);
-                    k4.d_2 lyricApi = (k4.d_2) this.f$0;
+                    kotlin.Lazy lyricApi = (kotlin.Lazy) this.f$0;
                     // The three J5.D_2.a rows share one lyricApi. They differ only in the
                     // LyricSettingsContent index (0, 1, 2) and in their integer keys, which all
                     // differ from one another.

@@ -1,4 +1,4 @@
-// Stand-in for classes merged under one obfuscated name: Room's TableInfo reader (J) and Compose's text-unit builders (C em, D sp), WindowCompat.setDecorFitsSystemWindows (M)
+// Stand-in for classes merged under one obfuscated name: Room's TableInfo reader (J) and Compose's text-unit builders (C em, D sp), WindowCompat.setDecorFitsSystemWindows (M), and the app's artwork composables (i, j)
 package android.support.v4.media.session;
 
 import android.database.Cursor;

@@ -4,6 +4,4 @@ package androidx.compose.ui.graphics.drawscope
 
 typealias ContentDrawScope = H0.J_2
 
-fun ContentDrawScope.drawContent() = b()
-
 inline fun ContentDrawScope.drawIntoCanvas(block: (androidx.compose.ui.graphics.Canvas) -> Unit) = block(s.t.b())

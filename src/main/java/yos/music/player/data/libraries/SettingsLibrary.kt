@@ -108,8 +108,11 @@ object SettingsLibrary {
         }
 
     /** One of Auto, FFmpeg, System. */
-    val codec: String
+    var codec: String
         get() = store.decodeString("codec", "Auto")!!
+        set(value) {
+            store.encode("codec", value)
+        }
 
     var hardwareAudioTrackPlayBackParams: Boolean
         get() = store.decodeBool("hardwareAudioTrackPlayBackParams", false)

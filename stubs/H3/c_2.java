@@ -1,0 +1,15 @@
+// Stands in for the KenBurnsView library's KenBurnsView: an image view that slowly pans and zooms
+// its picture along the transitions its generator makes. The stand-in keeps the generator.
+package H3;
+
+public class c_2 extends android.widget.ImageView {
+    public d_2 transitionGenerator;
+
+    public c_2(android.content.Context context) {
+        super(context);
+    }
+
+    public void setTransitionGenerator(d_2 transitionGenerator) {
+        this.transitionGenerator = transitionGenerator;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TextStyle under a readable name; Q0.L_2 is this type under its obfuscated name.
+package text;
+
+public interface TextStyle {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's DragGestureNode under its obfuscated name: the draggable node's base. E is enabled, L the channel drag events go to once the node listens for pointer input (the stand-in input never starts it), m0 the node's coroutine scope.
+package z;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class N_2 {
+    public boolean E;
+    public J4.r_2 L;
+    private H4.w_2 scope;
+
+    protected N_2(x4.c_2 canDrag, boolean enabled, B.k_2 interactionSource, Z_2 orientation) {
+        this.E = enabled;
+    }
+
+    /** The node's scope: what it launches runs on the main thread, and one failure does not stop the rest. */
+    public final H4.w_2 m0() {
+        if (scope == null) {
+            scope = new M4.d_2(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    public abstract Object F0(L_2 scope, o4.d_2 completion);
+
+    public abstract void G0(long position);
+
+    public abstract void H0(long velocity);
+
+    public abstract boolean I0();
+}
