@@ -3,7 +3,7 @@
 // as the line height.
 package Q0;
 
-public final class H_2 {
+public final class H_2 extends text.TextLayoutResult {
     /** layoutInput: what was measured. */
     public final LayoutInput a_3;
     /** The offsets that start each line. */
@@ -12,6 +12,7 @@ public final class H_2 {
     private final float lineHeight;
 
     public H_2(LayoutInput input, int[] lineStarts, float charWidth, float lineHeight) {
+        super(lineStarts.length);
         this.a_3 = input;
         this.lineStarts = lineStarts;
         this.charWidth = charWidth;
@@ -30,6 +31,21 @@ public final class H_2 {
         float left = (offset - this.lineStarts[line]) * this.charWidth;
         float top = line * this.lineHeight;
         return new o0.d_2(left, top, left + this.charWidth, top + this.lineHeight);
+    }
+
+    @Override
+    public o0.d_2 getBoundingBox(int offset) {
+        return b(offset);
+    }
+
+    @Override
+    public int getLineEnd(int lineIndex, boolean visibleEnd) {
+        int start = this.lineStarts[lineIndex];
+        int end = lineIndex + 1 < this.lineStarts.length ? this.lineStarts[lineIndex + 1] : this.a_3.a.length();
+        while (visibleEnd && end > start && Character.isWhitespace(this.a_3.a.charAt(end - 1))) {
+            end--;
+        }
+        return end;
     }
 
     /** TextLayoutInput: the text (a), its style (b) and the constraints (j) it was measured with. */

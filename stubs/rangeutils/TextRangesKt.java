@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range functions under a readable name; it hands on to kotlin.ranges.RangesKt.
+// Stand-in for Kotlin's range functions under a readable name (it hands on to kotlin.ranges.RangesKt), and two Compose constraint builders merged under it (coerceIn, fixedConstraints).
 package rangeutils;
 
 public final class TextRangesKt {

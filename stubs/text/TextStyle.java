@@ -1,5 +1,10 @@
 // Stand-in for Compose text's TextStyle under a readable name; Q0.L_2 is this type under its obfuscated name.
 package text;
 
-public interface TextStyle {
+public abstract class TextStyle {
+    public final SpanStyle spanStyle;
+
+    protected TextStyle(long fontSize) {
+        this.spanStyle = new SpanStyle(fontSize);
+    }
 }

@@ -1,6 +1,5 @@
 package text;
 
-import W.m0_2;
 import W.q_2;
 
 import android.content.Context;
@@ -8,7 +7,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.pages.SettingsPage;
-import app.ui.settings.NavActionLambda;
 import app.ui.settings.SettingsContentLambda;
 
 import yos.music.player.R;
@@ -17,11 +15,9 @@ import yos.music.player.R;
 public abstract class TextRangesKt {
     /** The library overview page. */
     public static final void Screen(e3.u_2 navController, q_2 composer, int changed) {
-        composer.X(-1577206156);
-        SettingsPage.page(A4.a_2.R(R.string.settings_library_overview, composer), navController, 1, new SettingsPage.Items(e0.c_2.c(-1577206157, new SettingsContentLambda(navController, 0, (Context) composer.l(AndroidCompositionLocals_androidKt.b)), composer)), composer);
-        m0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new NavActionLambda(navController, changed, 5);
-        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        e0.b_2 section = e0.c_2.c(-1577206157, new SettingsContentLambda(navController, 0, context), composer);
+        SettingsPage.page(A4.a_2.R(R.string.settings_library_overview, composer), navController, 1,
+                new SettingsPage.Items(section), composer);
     }
 }

@@ -2,7 +2,7 @@ package z;
 
 public final class F0_2 extends q4.c_2 {
     public B0.J_2 s;
-    public B0.l t;
+    public app.pointer.PointerEventPass t;
     public boolean u;
     public Object v;
     public int w;

@@ -82,7 +82,7 @@ public final class NowPlayingLayout implements x4.e_2 {
         boolean deltaKeysChanged = composer.i(this.onAction) | composer.i(this.viewModel);
         Object rememberedDelta = composer.K();
         if (deltaKeysChanged || rememberedDelta == empty) {
-            rememberedDelta = new B5.g_2(this.onAction, 6, this.viewModel);
+            rememberedDelta = new app.ui.UiActionLambda(this.onAction, 6, this.viewModel);
             composer.f0(rememberedDelta);
         }
         x4.c_2 onDelta = (x4.c_2) rememberedDelta;

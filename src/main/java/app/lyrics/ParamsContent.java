@@ -8,11 +8,11 @@ import functions.HapticAction;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
 import library.reader.PlayerUtils;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import results.ResultKt;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import viewmodels.ImageViewModel;
+import images.ImageViewModel;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**

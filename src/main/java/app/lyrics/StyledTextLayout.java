@@ -11,7 +11,7 @@ import collections.Layouts;
 import core.Failure;
 import functions.DrawAction;
 import functions.SuspendAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import layout.Placeable;
 import layout.SubcomposeMeasurable;

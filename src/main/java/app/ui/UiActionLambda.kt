@@ -66,7 +66,7 @@ class UiActionLambda(
                 p1 as LazyListScope
                 val folders = owner as List<*>
                 val navController = payload as NavController
-                LazyListScopeWrapper(p1).let { scope ->
+                LazyListScopeWrapper(p1 as D.w_2).let { scope ->
                     scope.items(
                         count = folders.size,
                         key = IndexedItemMapper(KeySelectorLambda(0), folders, 0),
@@ -254,7 +254,7 @@ class UiActionLambda(
 
             else -> {
                 p1 as LazyListScope
-                val navController = payload as NavController
+                val navController = payload as e3.u_2
                 val context = owner as Context
                 p1.item(
                     key = "settings",

@@ -10,7 +10,11 @@ import android.content.Intent;
 
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.lyrics.LyricLambda;
 import app.settings.ui.AboutClickAction;
+import app.settings.ui.AboutContent;
 import app.ui.nowplaying.OptionSelectAction;
 import app.ui.nowplaying.SettingsAction;
 import app.ui.settings.LyricActions;
@@ -34,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import yos.music.player.R;
 import yos.music.player.code.PlaybackTestSupport;
@@ -109,6 +115,27 @@ public class SettingsJobsTest {
         assertEquals("mailto", contact.getData().getScheme());
         assertEquals(activity.getString(R.string.settings_others_about_contact_us_address),
                 contact.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void theAboutRowsComposeAndRefreshNowScansTheLibrary() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            for (int kind : new int[]{0, 1, 2, 3}) {
+                new AboutContent(activity, kind).invoke(composer, 0);
+            }
+            return k4.n_2.a;
+        });
+
+        // The "refresh now" row's action, as the row remembers it.
+        H4.w_2 scope = new W.x_2(W.c_2.C(view.getComposer())).s;
+        new LyricLambda(scope, 9, activity).d();
+        for (int step = 0; step < 50 && ShadowToast.getTextOfLatestToast() == null; step++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(activity.getString(R.string.library_refreshed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

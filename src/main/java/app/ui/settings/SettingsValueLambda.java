@@ -26,8 +26,6 @@ import W.Q;
 
 import c3.E_2;
 
-import kotlin.jvm.functions.Function0;
-
 import yos.music.player.code.YosPlaybackService;
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -35,11 +33,16 @@ import yos.music.player.data.libraries.SettingsLibrary;
  * caseIndex picks one action: some cases read a value, some flip a setting, and any index outside
  * 0 to 28 returns Unit.
  */
-public final class SettingsValueLambda implements Function0 {
+public final class SettingsValueLambda implements x4.a_2 {
     public final int caseIndex;
 
     public SettingsValueLambda(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
