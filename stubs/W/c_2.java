@@ -25,6 +25,14 @@ public final class c_2 {
         return new d0_2(value);
     }
 
+    /**
+     * collectAsState(flow, initial, context): a state of the flow's current value. The stand-in
+     * composer runs every pass, so each pass reads the value afresh.
+     */
+    public static O0_2 w(kotlinx.coroutines.flow.StateFlow flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+        return T(flow.getValue(), composer);
+    }
+
     /** rememberUpdatedState: the slot is never kept, so a fresh state holds the newest value. */
     public static X_2 T(Object value, q_2 composer) {
         Object state = composer.K();

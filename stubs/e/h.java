@@ -7,4 +7,12 @@ public final class h {
     public h(a_2 holder) {
         this.holder = holder;
     }
+
+    /** launch(input): starts the request through the registered launcher. */
+    public void a(Object input) {
+        if (holder.a == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        holder.a.launch(input);
+    }
 }

@@ -1,11 +1,32 @@
 // Stands in for functions merged under one obfuscated name; j is Compose geometry's Offset(x, y), K its lerp;
 // C and r are the app's time text and progress track, which live in app.ui.nowplaying.PlaybackProgress;
 // g, q and n are the app's settings rows in app.preference.SettingsComposablesKt; a is the app's list-row
-// artwork (app.dialog.AlbumArtwork).
+// artwork (app.dialog.AlbumArtwork); m the app's playing-queue shuffle and repeat toggles, d its settings card.
 package l4;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    /**
+     * The app's playing-queue controls: the shuffle and repeat toggles (app.ui.nowplaying.PlaybackModeRow
+     * kinds 0 and 1, 36 dp each), whose clicks hand the new mode to the change callbacks.
+     */
+    public static void m(x4.a_2 shuffleModeEnabled, x4.c_2 shuffleModeOnChanged, x4.a_2 repeatMode,
+            x4.c_2 repeatModeOnChanged, x4.a_2 thisMusicPlaying, W.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Y4.d_2.h(e0.c_2.c(-1839249753, new app.ui.nowplaying.PlaybackModeRow(shuffleModeEnabled, context, shuffleModeOnChanged, 36, 0),
+                composer), composer, 6);
+        Y4.d_2.h(e0.c_2.c(-2042723362, new app.ui.nowplaying.PlaybackModeRow(repeatMode, context, repeatModeOnChanged, 36, 1),
+                composer), composer, 6);
+    }
+
+    /**
+     * The app's card around a now-playing setting (the screen-corner row) with its modifier, shape and
+     * colour defaulted; the stand-in renderer draws no card, so it composes the content.
+     */
+    public static void d(i0.o_2 modifier, p0.T_2 shape, Object color, x4.e_2 content, W.q_2 composer, int changed, int defaults) {
+        content.invoke(composer, (changed >> 9) & 14);
     }
 
     /** The app's list-row artwork: app.dialog.AlbumArtwork.show of the row's item, filling its box, at low quality. */

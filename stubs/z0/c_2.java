@@ -1,4 +1,4 @@
-// Stand-in for Compose functions merged under one obfuscated name: Q is painterResource, L is the Haze library's Modifier.haze, j and k the app's smooth-corner shape helpers, N is lerp.
+// Stand-in for Compose functions merged under one obfuscated name: Q is painterResource, L is the Haze library's Modifier.haze, j and k the app's smooth-corner shape helpers, b the app's tip text, N is lerp.
 package z0;
 
 public final class c_2 {
@@ -42,6 +42,12 @@ public final class c_2 {
     public static app.theme.SmoothCornerShape j(float radius, o0.f_2 size, int defaults) {
         J.b_2 corner = new J.b_2(radius, false);
         return new app.theme.SmoothCornerShape(corner, corner, corner, corner, 0.5F, size);
+    }
+
+    /** The app's tip text merged under this name: a small grey note (13 sp) under a setting. */
+    public static void b(String text, i0.o_2 modifier, W.q_2 composer, int changed, int defaults) {
+        U.V0_2.b(text, (defaults & 2) != 0 ? i0.l.b : modifier, p0.w_2.b(p0.w_2.c, 0.6F), android.support.v4.media.session.b_2.D(13),
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 112, 0, 131064);
     }
 
     /** lerp(start, stop, fraction) */

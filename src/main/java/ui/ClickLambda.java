@@ -14,9 +14,12 @@ public final class ClickLambda implements x4.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 4:
+            case 11:
+            case 12:
             case 15:
             case 16:
-                // The lyric list (4), a playlist row (15) or entry (16) was tapped: its action runs.
+                // The lyric list (4), the now-playing bar's lyric (11) or queue (12) button, a
+                // playlist row (15) or entry (16) was tapped: its action runs.
                 this.action.d();
                 return k4.n_2.a;
             default:

@@ -358,7 +358,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean itemsChanged = composer_6.g(items);
                     Object effect = composer_6.K();
                     if (itemsChanged || effect == W.l.a) {
-                        effect = new t5.g_2((X_2) this.third, items, null);
+                        effect = new app.ui.nowplaying.ShuffleQueueCoroutine((X_2) this.third, items, null);
                         composer_6.f0(effect);
                     }
                     x4.e_2 effectBlock = (x4.e_2) effect;
@@ -376,7 +376,7 @@ public final class ContentLambda implements x4.e_2 {
                     Context context_2 = (Context) composer_7.l(AndroidCompositionLocals_androidKt.b);
                     // clickTarget is a new object on every pass, so the click action below is
                     // keyed on a fresh value each time.
-                    I1.n_2 clickTarget = new I1.n_2(context_2, 2);
+                    app.emoji.EmojiInitializer clickTarget = new app.emoji.EmojiInitializer(context_2, 2);
                     i0.l modifierCompanion = i0.l.b;
                     o_2 sized = A4.a_2.y(androidx.compose.foundation.layout.c_2.d(53, Float.NaN), 48);
                     o_2 weighted = B0.b_2.S((c0_2) this.first, sized, 1.0F);
@@ -389,7 +389,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean targetChanged = composer_7.g(clickTarget);
                     Object click = composer_7.K();
                     if (targetChanged || click == empty) {
-                        click = new StringsTextAction(6, clickTarget);
+                        click = new NowPlayingAction(6, clickTarget);
                         composer_7.f0(click);
                     }
                     x4.a_2 onClick = (x4.a_2) click;
@@ -474,7 +474,7 @@ public final class ContentLambda implements x4.e_2 {
                     float padding = ((Number) ((O0_2) this.first).getValue()).floatValue() * paddingRange + f1;
                     o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.b(i0.l.b,
                             1.0F), new C5.a_2(23)), padding, 0.0F, padding, padding, 2).i((o_2) second);
-                    J5.d_2 style = J5.d_2.RAW;
+                    app.image.ImageQuality style = app.image.ImageQuality.RAW;
                     android.support.v4.media.session.b_2.j((x4.a_2) this.third, null, modifier, 0.0F, null, true, 0.0F, style,
                             composer_8, 12779568, 88);
                 }
@@ -548,7 +548,7 @@ public final class ContentLambda implements x4.e_2 {
                     // Handlers based on first and on second are each rebuilt only when their own
                     // state object differs.
                     if (stateChanged || firstAction == empty) {
-                        firstAction = new SettingsEffectLambda(state, 17);
+                        firstAction = new app.state.StateLambda(state, 17);
                         composer_11.f0(firstAction);
                     }
                     x4.a_2 hapticAction_5 = (x4.a_2) firstAction;
@@ -584,7 +584,7 @@ public final class ContentLambda implements x4.e_2 {
                     // captured.
                     Object lastAction = B0.b_2.E(-1744035461, composer_11, false);
                     if (lastAction == empty) {
-                        lastAction = new SettingsEffectLambda((X_2) this.third, 18);
+                        lastAction = new app.state.StateLambda((X_2) this.third, 18);
                         composer_11.f0(lastAction);
                     }
                     x4.a_2 hapticAction_7 = (x4.a_2) lastAction;
@@ -649,7 +649,7 @@ public final class ContentLambda implements x4.e_2 {
                     if (lyricChanged || lyricClick == empty) {
                         // The argument 11 and the list button's 12 keep the two wrapped actions
                         // apart.
-                        lyricClick = new B5.a_2(onLyric, 11);
+                        lyricClick = new ui.ClickLambda(onLyric, 11);
                         composer_12.f0(lyricClick);
                     }
                     x4.a_2 lyricAction = (x4.a_2) lyricClick;
@@ -684,10 +684,10 @@ public final class ContentLambda implements x4.e_2 {
                     j3.a_2.a(y4.k_2.a(currentPage.d(), "Lyric"), null, new t5.O_2(0), null, null, null,
                             e0.c_2.c(-892932564, new AnimatedIconContent(2, iconSize), composer_12), composer_12, 1573248, 58);
                     composer_12.r(true);
-                    // The equal-weight spacers on both sides keep the middle content from v_2.b
+                    // The equal-weight spacers on both sides keep the audio output button
                     // centred between the two buttons.
                     C.c_2.b(composer_12, B0.b_2.S(boxScope_2, modifierCompanion, 0.1F));
-                    v_2.b(boxScope_2, composer_12, 6);
+                    AudioOutputButton.show(boxScope_2, composer_12, 6);
                     C.c_2.b(composer_12, B0.b_2.S(boxScope_2, modifierCompanion, 0.1F));
                     o_2 listModifier = B0.b_2.S(boxScope_2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonSize), 1.0F);
                     composer_12.V(-370122130);
@@ -699,7 +699,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean listChanged = composer_12.g(onList);
                     Object listClick = composer_12.K();
                     if (listChanged || listClick == empty) {
-                        listClick = new B5.a_2(onList, 12);
+                        listClick = new ui.ClickLambda(onList, 12);
                         composer_12.f0(listClick);
                     }
                     x4.a_2 listAction = (x4.a_2) listClick;
@@ -755,7 +755,7 @@ public final class ContentLambda implements x4.e_2 {
                     }
                     x4.c_2 onCheckedChange = (x4.c_2) checkedChange;
                     composer_13.r(false);
-                    h4.v_2.a(checked, onCheckedChange, androidx.compose.foundation.layout.c_2.c(i0.l.b, 25), null, null,
+                    app.playlist.ui.ToggleKt.Toggle(checked, onCheckedChange, androidx.compose.foundation.layout.c_2.c(i0.l.b, 25), null, null,
                             false, null, composer_13, 384, 120);
                 }
                 return unit;

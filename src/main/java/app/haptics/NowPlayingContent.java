@@ -28,7 +28,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.albuminfo.AlbumPlayActions;
 import app.albuminfo.AlbumScreen;
 
-import app.artist.ArtistLambda;
 
 import app.lyrics.LyricLambda;
 
@@ -203,7 +202,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     composer.P();
                     break;
                 } else if (SettingsLibrary.INSTANCE.getNowPlayingShowVolumeBar()) {
-                    l4.v_2.s((Context) first, (x4.a_2) second, composer, 0);
+                    app.ui.nowplaying.VolumeBar.show((Context) first, (x4.a_2) second, composer, 0);
                     break;
                 }
                 break;
@@ -357,7 +356,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     boolean drawChanged = composer.g(shape) | composer.g(density);
                     Object drawCache = composer.K();
                     if (drawChanged || drawCache == empty) {
-                        drawCache = new ArtistLambda(shape, density, 0);
+                        drawCache = new B5.GraphicsLambda(shape, density, 0);
                         composer.f0(drawCache);
                     }
                     x4.c_2 drawBlock = (x4.c_2) drawCache;
