@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import cn.lyric.getter.api.LyricGetterHost;
 
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.List;
-
-import k4.g_2;
 
 import lyrics.LyricState;
+import lyrics.LyricStore;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,11 +34,7 @@ public class StatusBarLyricTest {
         PlaybackTestSupport.connect();
         SettingsLibrary.INSTANCE.setStatusBarLyricEnabled(true);
         LyricGetterHost.setHooked(true);
-        // Each entry: its start, then its words; the last pair ends the entry and is not shown.
-        List<List<g_2<Float, String>>> lines = Arrays.asList(
-                Arrays.asList(new g_2<>(0f, "Hello "), new g_2<>(400f, "world"), new g_2<>(800f, "")),
-                Arrays.asList(new g_2<>(60000f, "Later"), new g_2<>(61000f, "")));
-        LyricState.lyrics.setValue(lines);
+        LyricState.lyrics.setValue(LyricStore.parse("[00:00.00]<00:00.00>Hello <00:00.40>world\n[01:00.00]Later\n", null));
 
         PlaybackTestSupport.playSong(PlaybackTestSupport.SONGS.get(0), PlaybackTestSupport.SONGS);
         PlaybackTestSupport.idle(Duration.ofSeconds(2));
@@ -60,8 +53,7 @@ public class StatusBarLyricTest {
         PlaybackTestSupport.connect();
         SettingsLibrary.INSTANCE.setStatusBarLyricEnabled(false);
         LyricGetterHost.setHooked(true);
-        LyricState.lyrics.setValue(Arrays.asList(
-                Arrays.asList(new g_2<>(0f, "Hello"), new g_2<>(800f, ""))));
+        LyricState.lyrics.setValue(LyricStore.parse("[00:00.00]Hello\n[01:00.00]Later\n", null));
 
         PlaybackTestSupport.playSong(PlaybackTestSupport.SONGS.get(0), PlaybackTestSupport.SONGS);
         PlaybackTestSupport.idle(Duration.ofSeconds(2));
