@@ -33,6 +33,11 @@ public final class c_2 {
         return T(flow.getValue(), composer);
     }
 
+    /** collectAsState(flow): a state of the flow's current value, read afresh on each pass. */
+    public static X_2 x(kotlinx.coroutines.flow.StateFlow flow, q_2 composer, int changed) {
+        return T(flow.getValue(), composer);
+    }
+
     /** rememberUpdatedState: the slot is never kept, so a fresh state holds the newest value. */
     public static X_2 T(Object value, q_2 composer) {
         Object state = composer.K();

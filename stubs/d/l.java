@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ComponentActivity: an Activity that owns a view-model store and an activity-result registry.
+// Stand-in for AndroidX ComponentActivity: an Activity that owns a view-model store, an activity-result registry and a lifecycle that follows its own.
 package d;
 
 import android.app.Activity;
@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelStore;
 import app.extras.CreationExtras;
 import app.extras.DefaultCreationExtras;
 
-public class l extends Activity implements g.f_2 {
+public class l extends Activity implements g.f_2, androidx.lifecycle.u_2 {
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final j_2 activityResultRegistry = new j_2(this);
     private ViewModelProvider.Factory defaultFactory;
@@ -53,8 +54,45 @@ public class l extends Activity implements g.f_2 {
         }
     }
 
+    /** getLifecycle */
+    @Override
+    public final androidx.lifecycle.Lifecycle h() {
+        return this.lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
+        this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             this.viewModelStore.clear();

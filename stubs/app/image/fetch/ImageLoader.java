@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader: runs a request through the first commit's fetchers (in a coroutine, as they may suspend) and Android's own decoders, keeping results in a small memory cache.
+// Stand-in for Coil's ImageLoader: runs a request through its chain and engine (app/playback, in a coroutine, as fetchers may suspend) to the first commit's fetchers and Android's own decoders, keeping results in a small memory cache.
 package app.image.fetch;
 
 import android.content.Context;
@@ -22,11 +22,12 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ImageLoader {
+public final class ImageLoader implements FetcherFactory, Decoder {
     private static final int MEMORY_CACHE_ENTRIES = 64;
     private static ImageLoader instance;
 
@@ -37,6 +38,8 @@ public final class ImageLoader {
             return size() > MEMORY_CACHE_ENTRIES;
         }
     };
+
+    private final p3.c_2 components = new p3.c_2(Collections.singletonList(this), Collections.singletonList(this));
 
     private ImageLoader(Context context) {
         this.context = context.getApplicationContext();
@@ -59,15 +62,13 @@ public final class ImageLoader {
         if (cached != null) {
             return cached;
         }
-        A3.m_2 options = new A3.m_2(context, Bitmap.Config.ARGB_8888, request.size, B3.Scale.FILL, request.precision != B3.d_2.EXACT);
         Drawable image = null;
         try {
-            Fetcher fetcher = fetcher(request.data, options);
-            if (fetcher != null) {
-                Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> fetcher.fetch(ContinuationAdapter.of((Continuation) completion)));
-                image = result instanceof DrawableResult ? ((DrawableResult) result).drawable : decode((SourceResult) result, options);
-            }
-        } catch (IOException | InterruptedException | RuntimeException failure) {
+            // The request's chain, whose engine fetches and decodes through this loader's components.
+            app.playback.PlaylistLoader chain = new app.playback.PlaylistLoader(new app.playback.AlbumLoader(components), request);
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> chain.loadQueue(request, ContinuationAdapter.of((Continuation) completion)));
+            image = ((app.playback.ArtworkState) result).drawable;
+        } catch (InterruptedException | RuntimeException failure) {
             image = null;
         }
         if (image == null) {
@@ -77,7 +78,8 @@ public final class ImageLoader {
         return image;
     }
 
-    private Fetcher fetcher(Object data, A3.m_2 options) {
+    @Override
+    public Fetcher create(Object data, A3.m_2 options) {
         if (data instanceof Bitmap) {
             return new ResultBuilder(data, options, 0);
         }
@@ -116,18 +118,24 @@ public final class ImageLoader {
         }
     }
 
-    private Drawable decode(SourceResult result, A3.m_2 options) throws IOException {
+    /** Android's own decoder, sampling the image down towards the size asked for. */
+    @Override
+    public Object decode(SourceResult result, A3.m_2 options, o4.d_2 continuation) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        try (InputStream in = result.source.openStream()) {
-            BitmapFactory.decodeStream(in, null, bounds);
-        }
         BitmapFactory.Options decoding = new BitmapFactory.Options();
-        decoding.inPreferredConfig = options.b;
-        decoding.inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight, options.d);
-        try (InputStream in = result.source.openStream()) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in, null, decoding);
-            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
+        try {
+            try (InputStream in = result.source.openStream()) {
+                BitmapFactory.decodeStream(in, null, bounds);
+            }
+            decoding.inPreferredConfig = options.b;
+            decoding.inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight, options.d);
+            try (InputStream in = result.source.openStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in, null, decoding);
+                return bitmap == null ? null : new DrawableResult(new BitmapDrawable(context.getResources(), bitmap), decoding.inSampleSize > 1, result.dataSource);
+            }
+        } catch (IOException failure) {
+            throw new UncheckedIOException(failure);
         }
     }
 

@@ -7,7 +7,7 @@ import app.ui.codec.CodecComposables;
 import app.ui.player.PlayerComposables;
 import app.ui.result.ResultKt;
 import app.ui.theme.ThemeWrapperKt;
-import app.viewmodel.ImageViewModel;
+import images.ImageViewModel;
 import x4.e_2;
 import x4.f_2;
 import yos.music.player.MainActivity;

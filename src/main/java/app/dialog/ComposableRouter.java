@@ -8,7 +8,7 @@ import app.playlist.ui.PlaylistComposables;
 import app.ui.navigation.NavigationComponents;
 import app.ui.pager.PagerComposables;
 import app.ui.player.PlayerComposables;
-import app.viewmodel.ImageViewModel;
+import images.ImageViewModel;
 import android.app.Activity;
 import java.util.List;
 import x4.e_2;

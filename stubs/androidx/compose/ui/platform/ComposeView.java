@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: setContent composes one pass at once, with the Android composition locals and the density provided, and applies its effects.
+// Stand-in for Compose UI's ComposeView: setContent composes one pass at once, with the Android composition locals (and the activity as lifecycle owner) and the density provided, and applies its effects.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -28,6 +28,9 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
+        if (getContext() instanceof androidx.lifecycle.u_2) {
+            locals.put(P1.b_2.a, getContext());
+        }
         locals.put(I0.t0_2.f, new c1.b_2(getContext().getResources().getDisplayMetrics().density));
         locals.put(I0.t0_2.i, new V0.d_2());
         boolean rtl = getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
