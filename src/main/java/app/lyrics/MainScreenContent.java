@@ -139,7 +139,7 @@ public final class MainScreenContent implements x4.e_2 {
                     composer.P();
                 } else {
                     // Active while the lifecycle is at least resumed and the provider reports false.
-                    boolean isActive = ((androidx.lifecycle.p_2) W.c_2.x(((androidx.lifecycle.u_2) composer.l(P1.b_2.a)).h().k(), composer, 0).getValue()).compareTo(androidx.lifecycle.p_2.RESUMED) >= 0 && !((Boolean) ((x4.a_2) this.stateSource).d()).booleanValue();
+                    boolean isActive = ((androidx.lifecycle.Lifecycle.State) W.c_2.x(((androidx.lifecycle.u_2) composer.l(P1.b_2.a)).h().k(), composer, 0).getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0 && !((Boolean) ((x4.a_2) this.stateSource).d()).booleanValue();
                     SettingsActionHandler factory = new SettingsActionHandler(7);
                     composer.V(-1746409492);
                     Object drawCached = composer.K();
