@@ -26,8 +26,17 @@ public interface l {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** InteractionSource.collectIsPressedAsState(): the stand-in input sends no press, so it stays false. */
+    /** InteractionSource.collectIsPressedAsState(): a remembered false state that the source's presses set while any is down. */
     static W.X_2 u(B.k_2 interactionSource, W.q_2 composer, int changed) {
-        return W.c_2.Q(Boolean.FALSE, W.Q.x);
+        Object remembered = composer.K();
+        if (remembered == W.l.a) {
+            remembered = W.c_2.Q(Boolean.FALSE, W.Q.x);
+            composer.f0(remembered);
+        }
+        W.f0_2 pressed = (W.f0_2) remembered;
+        app.items.LoadItemsCoroutine collect = new app.items.LoadItemsCoroutine(interactionSource, pressed);
+        W.c_2.e(composer, interactionSource, (x4.e_2) (scope, completion) ->
+                collect.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion));
+        return pressed;
     }
 }

@@ -55,6 +55,13 @@ public final class SettingsNavGraph implements x4.c_2 {
         return k4.n_2.a;
     }
 
+    /** The settings root: a card for each group of pages; the activity's own back closes it. */
+    static void settingsRoot(e3.u_2 navController, q_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        l3.a_2.f(A4.a_2.R(yos.music.player.R.string.settings, composer), null, null, null, null, null, 0.0F,
+                new app.ui.UiActionLambda(navController, context), composer, 0, 120);
+    }
+
     /** One destination's content: (animated content scope, back-stack entry, composer, changed). */
     public static final class Destination implements x4.g_2 {
         public final e3.u_2 navController;
@@ -70,7 +77,7 @@ public final class SettingsNavGraph implements x4.c_2 {
             q_2 composer = (q_2) composerArg;
             switch (this.kind) {
                 case 0:
-                    screens.SettingsScreens.SettingsScreen(this.navController, composer, 0);
+                    settingsRoot(this.navController, composer);
                     break;
                 case 1:
                     text.TextRangesKt.Screen(this.navController, composer, 0);

@@ -18,12 +18,9 @@ import draggable.FlingScrollScope;
 import draggable.ScrollingScope;
 import functions.UnaryFunction;
 import helpers.ComposeHelpers;
-import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lazy.LazyListBuilder;
-import navigation.NavigationController;
-import runtime.StateHolder;
 
 /**
  * One class serves three bodies, chosen by $r8$classId: decay fling steps (0), search list content
@@ -89,12 +86,12 @@ public final class ContentLambda implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyListBuilder searchListBuilder = (LazyListBuilder) obj;
-                StateHolder listState = (StateHolder) this.f$0;
+                D.w_2 searchListBuilder = (D.w_2) obj;
+                W.X_2 listState = (W.X_2) this.f$0;
                 Intrinsics.checkNotNullParameter(listState, "$list");
-                StateHolder searchText = (StateHolder) this.f$1;
+                W.X_2 searchText = (W.X_2) this.f$1;
                 Intrinsics.checkNotNullParameter(searchText, "$searchText");
-                ContextProvider searchScope = (ContextProvider) this.f$2;
+                H4.w_2 searchScope = (H4.w_2) this.f$2;
                 Intrinsics.checkNotNullParameter(searchScope, "$scope");
                 List musicList = (List) this.f$3;
                 Intrinsics.checkNotNullParameter(musicList, "$musicList");
@@ -116,14 +113,14 @@ public final class ContentLambda implements UnaryFunction {
                 searchListBuilder.items(songCount, songKeyMapper, songAction, new ComposableBlock(-1091073711, true, songRowContent));
                 return Unit.INSTANCE;
             default:
-                LazyListBuilder playListBuilder = (LazyListBuilder) obj;
+                D.w_2 playListBuilder = (D.w_2) obj;
                 List list = (List) this.f$0;
                 Intrinsics.checkNotNullParameter(list, "$playLists");
                 Context context = (Context) this.f$1;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ContextProvider contextProvider = (ContextProvider) this.f$2;
+                H4.w_2 contextProvider = (H4.w_2) this.f$2;
                 Intrinsics.checkNotNullParameter(contextProvider, "$scope");
-                NavigationController navController = (NavigationController) this.f$3;
+                e3.u_2 navController = (e3.u_2) this.f$3;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(playListBuilder, "$this$Title");
                 // "AddList" and "FavList" come first, followed by one item per playlist, keyed

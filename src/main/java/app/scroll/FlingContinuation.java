@@ -1,7 +1,7 @@
 package app.scroll;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import q4.ContinuationImpl;
+import o4.Continuation;
 
 /**
  * Holds the locals and label that animateFling keeps across suspension.

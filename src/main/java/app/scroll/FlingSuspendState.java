@@ -1,8 +1,8 @@
 package app.scroll;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import internal.FloatRef;
+import q4.ContinuationImpl;
+import o4.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Holds the velocity ref and label that fling keeps across suspension.

@@ -4,7 +4,7 @@ import functions.SuspendAction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.PlatformLocals;
 import results.ResultKt;
 import runtime.Composers;
