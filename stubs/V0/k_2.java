@@ -1,7 +1,7 @@
 // Stands in for Compose text's FontWeight and its companion weights (W100 to W900).
 package V0;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 u = new k_2(100);
     public static final k_2 v = new k_2(200);
     public static final k_2 w = new k_2(300);

@@ -1,7 +1,7 @@
 // Stand-in for media3's Format (a track's format): the sample MIME type it carries.
 package media;
 
-public final class Format {
+public class Format {
     public final String sampleMimeType;
 
     public Format(String sampleMimeType) {

@@ -72,7 +72,7 @@ public final class LyricStateContent implements x4.e_2 {
                         composer.r(false);
                         // sourceState must hold an o0.c_2, otherwise this cast throws. Only its
                         // field a is passed on.
-                        SongScreensKt.positionedMenu(action, callback, ((o0.c_2) this.sourceState.getValue()).a,
+                        SongScreensKt.expandableSection(action, callback, ((o0.c_2) this.sourceState.getValue()).a,
                                 composer, 54, 0);
                     }
                     return k4.n_2.a;

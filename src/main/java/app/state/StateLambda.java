@@ -21,6 +21,11 @@ public final class StateLambda implements x4.a_2 {
             case 18:
                 // The playing queue's shuffle switch (17) and whether this list's song is playing (18).
                 return this.state.getValue();
+            case 12: {
+                // The sheet's album page: the artwork of the song the state holds.
+                yos.music.player.data.libraries.YosMediaItem item = (yos.music.player.data.libraries.YosMediaItem) this.state.getValue();
+                return item == null ? null : item.getThumb();
+            }
             case 20:
             case 24:
                 // Whether a search is on: the search text is not blank (20 the songs', 24 the albums').

@@ -81,4 +81,24 @@ public final class PlayerUtils {
     public static i0.o_2 withAlpha(i0.o_2 modifier, float alpha) {
         return i5.c_2.f(modifier, alpha);
     }
+
+    /**
+     * A song's row in the lists (MusicItem): the song's title over its artists, the whole row
+     * clickable; itemClick is what a tap does.
+     */
+    public static void musicItem(yos.music.player.data.libraries.YosMediaItem music, functions.HapticAction itemClick, androidx.compose.runtime.Composer composer, int changed) {
+        W.q_2 currentComposer = (W.q_2) composer;
+        currentComposer.X(-1437364151);
+        i0.o_2 row = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(i0.l.b, 1.0f), null, null, true, itemClick, 28);
+        String title = music.getTitle();
+        U.V0_2.b(title == null ? "" : title, androidx.compose.foundation.layout.a_2.j(row, 28.5f, 12f, 0), 0L, android.support.v4.media.session.b_2.D(16), null, V0.k_2.y, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, currentComposer, 0, 0, 131070);
+        String artists = music.getArtists();
+        U.V0_2.b(artists == null ? "" : artists, androidx.compose.foundation.layout.a_2.j(i0.l.b, 28.5f, 0f, 0), 0L, android.support.v4.media.session.b_2.D(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, currentComposer, 0, 0, 131070);
+        currentComposer.t();
+    }
+
+    /** musicItem under the name the song list's rows call it by. */
+    public static void mediaItemRow(yos.music.player.data.libraries.YosMediaItem music, x4.a_2 itemClick, W.q_2 composer, int changed) {
+        musicItem(music, itemClick, composer, changed);
+    }
 }

@@ -106,7 +106,7 @@ import app.extras.DefaultCreationExtras;
 import app.lifecycle.ViewModelProviderImpl;
 import app.types.KClass;
 import app.jvm.ClassReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflection.ReflectionHelper;
 import app.logging.Logger;
 import app.pool.ObjectPool;
@@ -797,7 +797,7 @@ public class MultiPurposeAdapter implements EventListener, LoadListener, TextOut
     }
 
     @Override
-    public void onDrawableReady(Drawable drawable) {
+    public void applyDrawable(Drawable drawable) {
         ImageLoader imageLoader = (ImageLoader) this.target;
         // A null drawable still updates the state, with a null painter.
         ImageRef painter = drawable != null ? imageLoader.toPainter(drawable) : null;

@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                 // The same unit object is both the key and the return value, so the block is
                 // replaced only through the changed check.
                 int flags = ((Number) obj2).intValue() & 3;
-                n_2 unit = n_2.a;
+                Object unit = n_2.a;
                 if (flags == 2 && composer.A()) {
                     composer.P();
                 } else {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     }
                     x4.a_2 stateAction = (x4.a_2) remembered;
                     composer.r(false);
-                    v_2.c(A_2.a, sharedModifier, stateAction, (x4.a_2) this.thirdCapture, composer, 390);
+                    app.ui.player.PlayerComposables.showAlbum(A_2.a, sharedModifier, stateAction, (x4.a_2) this.thirdCapture, composer, 390);
                     j3.a_2.a((YosMediaItem) state.getValue(), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 32, 0.0f, 2), new SettingsActionHandler(24), null, null, null, NowPlayingComposables.itemInfoLambda, composer, 1573296, 56);
                     // This r(true) pairs with the Z() call above.
                     composer.r(true);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     }
                     x4.a_2 callbackAction = (x4.a_2) rememberedCallback;
                     composer.r(false);
-                    v_2.l(sharedModifier, firstAction, secondAction, callbackAction, composer, 432);
+                    app.ui.player.PlayerComposables.showAlbumCover(sharedModifier, firstAction, secondAction, callbackAction, composer, 432);
                 }
                 return n_2.a;
             }
