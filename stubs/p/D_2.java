@@ -1,5 +1,6 @@
 // Stands in for Compose functions merged under one obfuscated name: the composite-key-hash
-// updater, remember { MutableInteractionSource() } and a hash-code fold.
+// updater, remember { MutableInteractionSource() }, a hash-code fold and the shared-bounds modifier
+// (t), which adds nothing since the stand-in runs no shared-element transition.
 package p;
 
 public final class D_2 {
@@ -27,5 +28,10 @@ public final class D_2 {
     /** Folds a colour into a running hash: (hash + hashCode(color)) * multiplier. */
     public static int f(int hash, int multiplier, long color) {
         return (hash + Long.hashCode(color)) * multiplier;
+    }
+
+    /** Modifier.sharedBounds(sharedContentState, ...) when enabled: no transition runs, so the plain Modifier. */
+    public static i0.o_2 t(app.animation.sharedbounds.f0_2 scope, Object sharedContentState, boolean enabled) {
+        return i0.l.b;
     }
 }

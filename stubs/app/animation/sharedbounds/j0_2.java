@@ -3,7 +3,7 @@
 package app.animation.sharedbounds;
 
 public class j0_2 {
-    static final f0_2 SCOPE = new f0_2() {
+    static final f0_2 SCOPE = new v.f0_2() {
     };
 
     /** SharedTransitionLayout(modifier, content) with the defaults mask. */

@@ -6,7 +6,7 @@ import app.media.sorting.SongScreensKt;
 
 /**
  * Variant 0 runs FlagDelayCoroutine whenever sourceState's value changes. Variant 1 shows
- * positionedMenu for the state's current value.
+ * expandableSection, the menu, at the offset sourceState holds while targetState is set.
  */
 public final class LyricStateContent implements x4.e_2 {
     public final int variant;

@@ -219,7 +219,7 @@ public final class MainScreenContent implements x4.e_2 {
                     // The shape from this.viewModel is checked with i instead of g. It only
                     // triggers a rebuild; BottomSheetState receives only target.
                     boolean shapeChanged = composer.i((w.c_2) this.viewModel);
-                    B0.z_2 target = (B0.z_2) this.callback;
+                    app.bottomsheet.BottomSheetConfig target = (app.bottomsheet.BottomSheetConfig) this.callback;
                     boolean sheetChanged = shapeChanged | composer.g(target);
                     Object sheetCached = composer.K();
                     if (sheetChanged || sheetCached == empty) {

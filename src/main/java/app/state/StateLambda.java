@@ -17,6 +17,9 @@ public final class StateLambda implements x4.a_2 {
         switch (this.kind) {
             case 0:
                 // A lyric line's scale.
+            case 5:
+            case 6:
+                // The main screen's two sheet flags, which StateUpdater kinds 1 and 2 set.
             case 17:
             case 18:
                 // The playing queue's shuffle switch (17) and whether this list's song is playing (18).

@@ -9,7 +9,7 @@ import F0.O_2;
 import app.bottomsheet.TextLambda;
 import app.state.StateLambda;
 import app.library.SongListStore;
-import app.lyrics.CardStateObserver;
+import app.lyrics.LyricStateContent;
 import app.lyrics.ExpandableContent;
 import app.lyrics.SongListQuery;
 import app.player.ui.ActionLauncher;
@@ -404,7 +404,7 @@ public abstract class SongScreensKt {
                     p.D_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 W.c_2.X(composer, boxModifier, setModifier);
-                Y4.d_2.h(e0.c_2.c(-494508008, new CardStateObserver(offsetState, menuState, 1), composer), composer, 6);
+                Y4.d_2.h(e0.c_2.c(-494508008, new LyricStateContent(offsetState, menuState, 1), composer), composer, 6);
                 String titleText2 = (String) title;
                 composer.V(1399580644);
                 boolean navChanged = composer.i(navController);

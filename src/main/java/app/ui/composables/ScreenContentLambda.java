@@ -47,13 +47,13 @@ import app.ui.nowplaying.TextUpdateCoroutine;
 import app.ui.actions.ActionWrapper;
 import app.ui.actions.InfoIconLambda;
 
-import app.ui.pages.PageSource;
+import images.ImageViewModel;
 
 import app.ui.size.ItemSize;
 
-import app.ui.state.StateLambda;
+import app.state.StateLambda;
 
-import app.ui.style.Level;
+import app.image.ImageQuality;
 
 import app.settings.ui.SettingsActionHandler;
 
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     SettingsActionHandler pageKey = new SettingsActionHandler(18);
                     u_2 pageHost = (u_2) this.thirdCapture;
-                    PageSource pageSource = (PageSource) this.fourthCapture;
+                    ImageViewModel pageSource = (ImageViewModel) this.fourthCapture;
                     e0.b_2 pageContent = e0.c_2.c(388541141, new PagerPageContent(pageHost, 1, pageSource), composer);
                     Y4.d_2.c((H_2) this.secondCapture, fillElement, null, null, 2, 0.0f, null, null, false, false, pageKey, null, null, pageContent, composer, 100687920, 3078, 6892);
                 }
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     x4.a_2 clickAction = (x4.a_2) rememberedClick;
                     composer.r(false);
                     o_2 clickableModifier = androidx.compose.foundation.a_2.c(sizedModifier, interactionSource, null, false, clickAction, 28);
-                    Level level = Level.LOW;
+                    ImageQuality level = ImageQuality.LOW;
                     ItemSize size = ItemSize.Small;
                     android.support.v4.media.session.b_2.j((x4.a_2) this.thirdCapture, null, clickableModifier, 0.0f, size, true, 5, level, composer, 14377008, 8);
                     o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(B0.b_2.S(rowScope, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 1.0f), 12, 0.0f, 15, 0.0f, 10);

@@ -5,7 +5,7 @@ import W.O0_2;
 import java.util.List;
 
 import app.ui.lyrics.LyricsLambda;
-import app.viewmodel.PageViewModel;
+import images.ImageViewModel;
 
 import yos.music.player.R;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -63,7 +63,7 @@ public final class PagerPageContent implements x4.g_2 {
                 // own key so the r(false) below stays balanced.
                 if (index == 0) {
                     composer.V(800625076);
-                    j3.a_2.d(pageType, (PageViewModel) $$secondDelegate, composer, 0);
+                    j3.a_2.d(pageType, (ImageViewModel) $$secondDelegate, composer, 0);
                 } else if (index == 1) {
                     composer.V(800626887);
                     i4.a_2.b(pageType, composer, 0);

@@ -100,7 +100,7 @@ public final class NavActionLambda implements Function2 {
             case 7:
                 u_2 navController8 = this.navController;
                 Intrinsics.checkNotNullParameter(navController8, "$navController");
-                SongScreensKt.Screen(navController8, composer, c_2.b0(this.changedFlags | 1));
+                SongScreensKt.songListScreen(navController8, composer, c_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 u_2 navController9 = this.navController;
@@ -110,7 +110,7 @@ public final class NavActionLambda implements Function2 {
             case 9:
                 u_2 navController10 = this.navController;
                 Intrinsics.checkNotNullParameter(navController10, "$navController");
-                PlaylistComposables.Screen(navController10, composer, c_2.b0(this.changedFlags | 1));
+                PlaylistComposables.showPlaylistsPage(navController10, composer, c_2.b0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 u_2 navController11 = this.navController;

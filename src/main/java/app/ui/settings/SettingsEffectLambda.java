@@ -50,13 +50,18 @@ import text.TextRangesKt;
  * 2, an ArrayList of DrawWord for 3, a T_2 for 4, a Map for 5, a J_2 for 6, a Ref.ObjectRef for 7,
  * and an ImageViewModel otherwise. A mismatched type throws ClassCastException.
  */
-public final class SettingsEffectLambda implements Function1 {
+public final class SettingsEffectLambda implements x4.c_2 {
     public final int caseIndex;
     public final Object captured;
 
     public SettingsEffectLambda(int i, Object obj) {
         this.caseIndex = i;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override
