@@ -6,6 +6,8 @@ package Q0;
 public final class H_2 extends text.TextLayoutResult {
     /** layoutInput: what was measured. */
     public final LayoutInput a_3;
+    /** multiParagraph */
+    public final text.MultiParagraph b = this.multiParagraph;
     /** The offsets that start each line. */
     private final int[] lineStarts;
     private final float charWidth;

@@ -2,6 +2,8 @@
 package Q0;
 
 public final class L_2 extends text.TextStyle {
+    /** The span style: the character-level part. */
+    public final C_2 a;
     public final long color;
     public final long fontSize;
     public final V0.k_2 fontWeight;
@@ -11,13 +13,19 @@ public final class L_2 extends text.TextStyle {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, ...) with a defaults mask. */
     public L_2(long color, long fontSize, V0.k_2 fontWeight, V0.b_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, int hyphens, int defaults) {
-        super(fontSize);
+        super(new C_2(fontSize, color, null, null, null));
+        this.a = (C_2) this.spanStyle;
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** getAlpha(): the colour's alpha, NaN for Color.Unspecified. */
+    public float b() {
+        return this.color == p0.w_2.k ? Float.NaN : (this.color >>> 56) / 255.0F;
     }
 
     /** copy(...) with the defaults mask: the values this stand-in keeps stay as they are. */

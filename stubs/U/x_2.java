@@ -10,6 +10,8 @@ public final class x_2 {
     public final long f;
     /** onSecondary */
     public final long g;
+    /** background */
+    public final long n;
     /** onBackground, the role icons and text are tinted with. */
     public final long o;
 
@@ -18,6 +20,7 @@ public final class x_2 {
         this.a = roles[0];
         this.f = roles[5];
         this.g = roles[6];
+        this.n = roles[13];
         this.o = roles[14];
     }
 }

@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class b0_2 implements O0_2<Float>, MutableFloatState {
+public class b0_2 implements O0_2<Float>, MutableFloatState, runtime.FloatState {
     private float value;
 
     public b0_2(float value) {

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class q_2 implements androidx.compose.runtime.Composer {
+public class q_2 implements runtime.GroupComposer {
     /** The applier nodes are emitted into. */
     public final d_2 a;
     /** inserting: every pass builds its nodes anew. */

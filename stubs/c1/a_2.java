@@ -21,6 +21,22 @@ public final class a_2 extends units.Constraints {
         return ((long) (value == INFINITY ? 0xFFFF : Math.min(value, 0xFFFE))) << shift;
     }
 
+    public static int minWidth(long constraints) {
+        return part(constraints, 48);
+    }
+
+    public static int maxWidth(long constraints) {
+        return part(constraints, 32);
+    }
+
+    public static int minHeight(long constraints) {
+        return part(constraints, 16);
+    }
+
+    public static int maxHeight(long constraints) {
+        return part(constraints, 0);
+    }
+
     /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): bits 1, 2, 4, 8 keep a bound. */
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         int newMinWidth = (defaults & 1) != 0 ? part(constraints, 48) : minWidth;

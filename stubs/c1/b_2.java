@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density: how many pixels one dp is.
 package c1;
 
-public class b_2 implements androidx.compose.ui.unit.Density {
+public class b_2 implements units.ScrollOffset {
     public final float density;
 
     public b_2(float density) {

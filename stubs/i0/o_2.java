@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier: an element chain that layout, drawing and input stand-ins receive.
 package i0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends ui.UiModifier {
     /** Modifier.then: this element followed by other. */
     default o_2 i(o_2 other) {
         if (other == l.b) {

@@ -48,6 +48,13 @@ public final class c_2 {
     }
 
     static final class EmptyDrawScope implements r0.f_2 {
+        private final l2.c_2 drawContext = new l2.c_2(0L);
+
+        @Override
+        public l2.c_2 B() {
+            return this.drawContext;
+        }
+
         @Override
         public c1.k_2 getLayoutDirection() {
             return c1.k_2.Ltr;

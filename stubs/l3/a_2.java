@@ -1,9 +1,19 @@
-// Stands in for functions merged under one obfuscated name: Kotlin's coerceIn, coerceAtLeast and coerceAtMost, Compose's drawText, and two of the app's
-// page composables (f and c), which live in app.pages.TextRangesKt.
+// Stands in for functions merged under one obfuscated name: Kotlin's coerceIn, coerceAtLeast and coerceAtMost, Compose's drawText and Constraints.offset (g0), and the app's
+// page composables f and c, which live in app.pages.TextRangesKt, and g, its title bar.
 package l3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Constraints.offset(horizontal, vertical): the bounds moved by the amounts, never below zero; unbounded stays unbounded. */
+    public static long g0(int horizontal, int vertical, long constraints) {
+        return c1.a_2.a(constraints, offset(c1.a_2.minWidth(constraints), horizontal), offset(c1.a_2.maxWidth(constraints), horizontal),
+                offset(c1.a_2.minHeight(constraints), vertical), offset(c1.a_2.maxHeight(constraints), vertical), 0);
+    }
+
+    private static int offset(int bound, int amount) {
+        return bound == c1.a_2.INFINITY ? bound : Math.max(0, bound + amount);
     }
 
     /** Float.coerceIn(minimum, maximum) */
@@ -32,6 +42,15 @@ public final class a_2 {
 
     /** DrawScope.drawText(textLayoutResult, color, topLeft, ...): the stand-in renderer draws nothing. */
     public static void Q(H0.J_2 drawScope, Q0.H_2 textLayoutResult, long color, long topLeft, int defaults) {
+    }
+
+    /**
+     * The app's title bar (title, onBack, actions, showSmallTitle, hazeState): the stand-in draws no bar, so it composes the
+     * actions in a row.
+     */
+    public static void g(String title, x4.a_2 onBack, x4.f_2 actions, W.O0_2 showSmallTitle, f4.l hazeState, W.q_2 composer,
+            int changed, int defaults) {
+        actions.f(C.c0_2.a, composer, 0);
     }
 
     /** The app's message page over a lazy column. */

@@ -77,4 +77,9 @@ public final class v_2 {
         app.preference.SettingsComposablesKt.listPreference(enabled, title, label, items, onValueChange, value, composer,
                 changed, defaults);
     }
+
+    /** The app's lyrics screen (its restart lambda is app.ui.nowplaying.LyricsScreenContent): the lines and their weight and translation, the two view models, the back tap. The stand-in renderer draws no lines and takes no taps. */
+    public static void h(x4.a_2 lrcEntries, x4.a_2 weightLambda, x4.a_2 translationLambda, q5.b_2 mainViewModel,
+            q5.c_2 mediaViewModel, x4.a_2 onBackClick, W.q_2 composer, int changed) {
+    }
 }

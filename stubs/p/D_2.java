@@ -1,6 +1,7 @@
 // Stands in for Compose functions merged under one obfuscated name: the composite-key-hash
 // updater, remember { MutableInteractionSource() }, a hash-code fold and the shared-bounds modifier
-// (t), which adds nothing since the stand-in runs no shared-element transition.
+// (t), which adds nothing since the stand-in runs no shared-element transition, and withTransform's
+// finally step (s).
 package p;
 
 public final class D_2 {
@@ -33,5 +34,11 @@ public final class D_2 {
     /** Modifier.sharedBounds(sharedContentState, ...) when enabled: no transition runs, so the plain Modifier. */
     public static i0.o_2 t(app.animation.sharedbounds.f0_2 scope, Object sharedContentState, boolean enabled) {
         return i0.l.b;
+    }
+
+    /** The finally step of withTransform: restores the canvas and puts the saved size back. */
+    public static void s(l2.c_2 drawContext, long savedSize) {
+        drawContext.b().k();
+        drawContext.t(savedSize);
     }
 }

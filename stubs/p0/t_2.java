@@ -8,6 +8,9 @@ public interface t_2 {
     /** restore() */
     void k();
 
+    /** save() */
+    void o();
+
     /** saveLayer(bounds, paint), under its real name for Kotlin callers. */
     default void saveLayer(o0.d_2 bounds, X1.r_2 paint) {
         j(bounds, paint);

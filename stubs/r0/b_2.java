@@ -2,29 +2,15 @@
 package r0;
 
 public final class b_2 {
-    private final long size;
-    public final Context t;
+    /** The draw context: b() is its canvas. */
+    public final l2.c_2 t;
 
     public b_2(long size, p0.t_2 canvas) {
-        this.size = size;
-        this.t = new Context(canvas);
+        this.t = new l2.c_2(canvas, size);
     }
 
     /** getSize() */
     public long d() {
-        return this.size;
-    }
-
-    /** The draw context: b() is its canvas. */
-    public static final class Context {
-        private final p0.t_2 canvas;
-
-        Context(p0.t_2 canvas) {
-            this.canvas = canvas;
-        }
-
-        public p0.t_2 b() {
-            return this.canvas;
-        }
+        return this.t.l();
     }
 }

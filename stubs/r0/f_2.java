@@ -9,6 +9,9 @@ public interface f_2 extends e_2 {
     /** getCenter: a packed Offset. */
     long Q();
 
+    /** getDrawContext() */
+    l2.c_2 B();
+
     /** getSize: a packed Size. */
     long d();
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ResultKt under a readable name: createFailure wraps an exception as a failed Result value.
+// Stands in for Kotlin's ResultKt under a readable name: createFailure wraps an exception as a failed Result value; decorate gives a modifier on as the Modifier chain it is; ImageScreen is an image page no file holds.
 package results;
 
 public final class ResultKt {
@@ -7,5 +7,17 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return new core.Failure(exception);
+    }
+
+    /**
+     * The image page whose restart lambda is ParamsContent kind 1. No file of the first commit holds
+     * its body and nothing builds that kind, so it composes nothing.
+     */
+    public static void ImageScreen(androidx.navigation.NavController navController, images.ImageViewModel imageViewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static i0.o_2 decorate(ui.UiModifier modifier) {
+        return (i0.o_2) modifier;
     }
 }

@@ -8,6 +8,7 @@ import engine.Player;
 public class SessionEntry {
     public final Context context;
     public final String id;
+    public final SessionCore impl = new SessionCore(this);
     private final Player player;
     private boolean released;
 

@@ -7,4 +7,8 @@ public class MultiParagraph {
     public MultiParagraph(int lineCount) {
         this.lineCount = lineCount;
     }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode): the stand-in canvas keeps no pixels. */
+    public void h(p0.t_2 canvas, p0.r_2 brush, float alpha, p0.S shadow, b1.h decoration, r0.d_2 drawStyle, int blendMode) {
+    }
 }

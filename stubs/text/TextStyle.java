@@ -7,4 +7,8 @@ public abstract class TextStyle {
     protected TextStyle(long fontSize) {
         this.spanStyle = new SpanStyle(fontSize);
     }
+
+    protected TextStyle(SpanStyle spanStyle) {
+        this.spanStyle = spanStyle;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions merged under one obfuscated name: Q is painterResource, L is the Haze library's Modifier.haze, j and k the app's smooth-corner shape helpers, b the app's tip text, N is lerp.
+// Stand-in for Compose functions merged under one obfuscated name: Q is painterResource, L is the Haze library's Modifier.haze, j and k the app's smooth-corner shape helpers, b the app's tip text, i the app's bottom sheet dialog, N is lerp.
 package z0;
 
 public final class c_2 {
@@ -48,6 +48,17 @@ public final class c_2 {
     public static void b(String text, i0.o_2 modifier, W.q_2 composer, int changed, int defaults) {
         U.V0_2.b(text, (defaults & 2) != 0 ? i0.l.b : modifier, p0.w_2.b(p0.w_2.c, 0.6F), android.support.v4.media.session.b_2.D(13),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 112, 0, 131064);
+    }
+
+    /**
+     * The app's bottom sheet dialog (sheet state, properties, corner radius, onDismissRequest, content): the stand-in opens no
+     * window, so it composes the content in place while the sheet shows (a defaulted state shows).
+     */
+    public static void i(U.u0_2 sheetState, U.P_2 properties, x4.a_2 cornerRadius, x4.a_2 onDismissRequest, x4.f_2 content,
+            W.q_2 composer, int changed, int defaults) {
+        if (sheetState == null || sheetState.isVisible()) {
+            content.f(C.A_2.a, composer, 0);
+        }
     }
 
     /** lerp(start, stop, fraction) */

@@ -56,7 +56,7 @@ public final class SettingsNavGraph implements x4.c_2 {
     }
 
     /** The settings root: a card for each group of pages; the activity's own back closes it. */
-    static void settingsRoot(e3.u_2 navController, q_2 composer) {
+    public static void settingsRoot(e3.u_2 navController, q_2 composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         l3.a_2.f(A4.a_2.R(yos.music.player.R.string.settings, composer), null, null, null, null, null, 0.0F,
                 new app.ui.UiActionLambda(navController, context), composer, 0, 120);

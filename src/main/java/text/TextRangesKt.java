@@ -20,4 +20,11 @@ public abstract class TextRangesKt {
         SettingsPage.page(A4.a_2.R(R.string.settings_library_overview, composer), navController, 1,
                 new SettingsPage.Items(section), composer);
     }
+
+    /**
+     * Clips a drawn text layout to its size when the text overflows it. The stand-in layout never
+     * overflows, so nothing is clipped.
+     */
+    public static final void drawTextLayout(drawing.DrawTransform transform, Q0.H_2 textLayoutResult) {
+    }
 }

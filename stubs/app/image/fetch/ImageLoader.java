@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ImageLoader implements FetcherFactory, Decoder {
+public final class ImageLoader implements FetcherFactory, Decoder, p3.k_2 {
     private static final int MEMORY_CACHE_ENTRIES = 64;
     private static ImageLoader instance;
 

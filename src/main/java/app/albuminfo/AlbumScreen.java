@@ -56,6 +56,13 @@ public abstract class AlbumScreen {
         composer.t();
     }
 
+    /** The album page's slot: a box of the modifier's size. Bit 1 of defaults leaves modifier at Modifier. */
+    public static final void show(i0.o_2 modifier, q_2 composer, int changed, int defaults) {
+        composer.X(-1311470934);
+        C.c_2.b(composer, (defaults & 1) != 0 ? i0.l.b : modifier);
+        composer.t();
+    }
+
     private static void startNode(q_2 composer, Object measurePolicy, i0.o_2 modifier) {
         composer.Z();
         if (composer.O) {

@@ -31,6 +31,10 @@ public final class BottomSheetConfig {
         return getProgress();
     }
 
+    public float t() {
+        return getProgress();
+    }
+
     public float getOffset() {
         return this.offset;
     }

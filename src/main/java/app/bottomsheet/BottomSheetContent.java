@@ -44,7 +44,7 @@ public final class BottomSheetContent implements x4.e_2 {
             w.T_2 sheetState,
             f4.l hazeState,
             e3.u_2 contentColors,
-            G.e_2 animationSpec,
+            G.H_2 animationSpec,
             MainActivity activity,
             X_2 visibleState,
             Context context,
@@ -111,7 +111,7 @@ public final class BottomSheetContent implements x4.e_2 {
             // change reaches the surface.
             long backgroundColor = ((U.x_2) composer.l(U.z_2.a)).n;
             long contentColor = ((U.x_2) composer.l(U.z_2.a)).o;
-            MainContentLambda mainContentLambda = new MainContentLambda(
+            MainScreen mainContentLambda = new MainScreen(
                     sheetValue,
                     contentSlot,
                     stateHolder,

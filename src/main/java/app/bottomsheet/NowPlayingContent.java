@@ -98,20 +98,20 @@ public final class NowPlayingContent implements x4.e_2 {
                 // removing a remembered value must keep these pairs balanced.
                 composer.V(-2044355184);
                 // The layer block is rebuilt when viewModel or sheetState differs from the last
-                // pass, or when nothing is stored yet. Otherwise the stored k_2 is reused.
+                // pass, or when nothing is stored yet. Otherwise the stored block is reused.
                 boolean layerKeysChanged = composer.i(this.viewModel) | composer.g(this.sheetState);
                 Object rememberedLayer = composer.K();
                 W.Q empty = W.l.a;
                 // empty is compared by identity, so only the exact W.l.a object counts as nothing
                 // stored.
                 if (layerKeysChanged || rememberedLayer == empty) {
-                    rememberedLayer = new k_2(this.sheetState, 1);
+                    rememberedLayer = new SheetLayerLambda(this.sheetState, 1);
                     composer.f0(rememberedLayer);
                 }
                 x4.c_2 layerBlock = (x4.c_2) rememberedLayer;
                 composer.r(false);
                 i0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
-                o2.b_2 shape = p0.M_2.a;
+                p0.T_2 shape = p0.M_2.a;
                 i0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(layerModifier, this.backgroundColor, shape);
                 C.b_2 verticalArrangement = C.i_2.c;
                 i0.e_2 startAlignment = i0.b_2.E;
@@ -192,9 +192,9 @@ public final class NowPlayingContent implements x4.e_2 {
                     p.D_2.o(boxHash, composer, boxHash, setHash);
                 }
                 W.c_2.X(composer, boxModifier, setModifier);
-                // K_2 content is emitted inside the clickable box before the row, so it sits under
+                // SheetAnimatedVisibility content is emitted inside the clickable box before the row, so it sits under
                 // the row's children.
-                Y4.d_2.h(e0.c_2.c(1280033674, new K_2(this.sheetState, this.height, this.theme, this.backgroundColor), composer), composer, 6);
+                Y4.d_2.h(e0.c_2.c(1280033674, new SheetAnimatedVisibility(this.sheetState, this.height, this.theme, this.backgroundColor), composer), composer, 6);
                 // The row keeps the full-width padded modifier and adds 8 through layout.a_2.j.
                 i0.o_2 rowBase = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, paddingValue), 1.0f), 8, 0.0f, 2);
                 C.b_2 startArrangement = C.i_2.a;
@@ -242,7 +242,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     p.D_2.o(infoRowHash, composer, infoRowHash, setHash);
                 }
                 W.c_2.X(composer, infoRowModifier, setModifier);
-                Y4.d_2.h(c_2.a, composer, 6);
+                Y4.d_2.h(ComposableSingletons.placeholderContent, composer, 6);
                 // The same 10 is the start padding of the title column and the end padding of the
                 // controls row, keeping both edges symmetric.
                 float sidePadding = 10;
@@ -269,7 +269,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 W.c_2.X(composer, titleColumnModifier, setModifier);
                 // Read on every pass. A null item or a null title both fall back to "Unknown
                 // Work".
-                YosMediaItem currentItem = (YosMediaItem) k5.o_2.d.getValue();
+                YosMediaItem currentItem = (YosMediaItem) statusbar.lyric.PlaylistSync.pendingPlaylist.getValue();
                 String title;
                 if (currentItem == null || (title = currentItem.getTitle()) == null) {
                     title = "Unknown Work";
@@ -358,7 +358,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 W.c_2.X(composer, playBoxModifier, setModifier);
                 // The play icon reads titleState.getValue() during composition, so this part
                 // recomposes when that state changes.
-                j3.a_2.a(titleState.getValue(), null, new C5.a_2(16), null, null, null, c_2.b, composer, 1573248, 58);
+                j3.a_2.a(titleState.getValue(), null, new C5.a_2(16), null, null, null, ComposableSingletons.playPauseIcon, composer, 1573248, 58);
                 composer.r(true);
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(18));
                 float nextButtonSize = 36;

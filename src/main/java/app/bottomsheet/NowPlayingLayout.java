@@ -12,7 +12,7 @@ import android.content.Context;
 import yos.music.player.MainActivity;
 
 import draggable.V_2;
-import draggable.Z_2;
+import z.Z_2;
 
 public final class NowPlayingLayout implements x4.e_2 {
 
@@ -87,7 +87,7 @@ public final class NowPlayingLayout implements x4.e_2 {
         }
         x4.c_2 onDelta = (x4.c_2) rememberedDelta;
         composer.r(false);
-        draggable.O_2 dragDefaults = draggable.P_2.a;
+        z.O_2 dragDefaults = draggable.P_2.a;
         // The drag state is created once and holds onDeltaState, not onDelta. A rebuilt handler
         // reaches it only through that holder.
         X_2 onDeltaState = W.c_2.T(onDelta, composer);

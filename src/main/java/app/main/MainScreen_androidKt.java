@@ -39,4 +39,11 @@ public abstract class MainScreen_androidKt {
         Y4.d_2.h(e0.c_2.c(-1812357264, new app.bottomsheet.MainScreen(blurState, titleState, scope, sheetOffset, sheetSpec, hazeState, navController, pagerState, activity, reselectState, context, subtitleState, barHeight), composer), composer, 6);
         composer.r(false);
     }
+
+    /**
+     * The playing list's bar (PlayingListBar) over the playing queue; its three actions run on taps.
+     * No file of the first commit holds its body, so it composes nothing.
+     */
+    public static final void PlayingListBar(i0.o_2 modifier, x4.a_2 firstAction, x4.a_2 secondAction, x4.a_2 onBarClick, W.q_2 composer, int changed) {
+    }
 }

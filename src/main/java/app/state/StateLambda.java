@@ -20,15 +20,21 @@ public final class StateLambda implements x4.a_2 {
             case 5:
             case 6:
                 // The main screen's two sheet flags, which StateUpdater kinds 1 and 2 set.
+            case 8:
+                // The mini-player bar's artwork: the playing song's thumbnail.
             case 17:
             case 18:
                 // The playing queue's shuffle switch (17) and whether this list's song is playing (18).
                 return this.state.getValue();
-            case 12: {
-                // The sheet's album page: the artwork of the song the state holds.
+            case 12:
+            case 13: {
+                // The sheet's album page (12) and the lyric page's cover (13): the artwork of the song the state holds.
                 yos.music.player.data.libraries.YosMediaItem item = (yos.music.player.data.libraries.YosMediaItem) this.state.getValue();
                 return item == null ? null : item.getThumb();
             }
+            case 14:
+                // The lyric page's cover: whether the state holds a song.
+                return this.state.getValue() != null;
             case 20:
             case 24:
                 // Whether a search is on: the search text is not blank (20 the songs', 24 the albums').

@@ -101,4 +101,11 @@ public final class PlayerUtils {
     public static void mediaItemRow(yos.music.player.data.libraries.YosMediaItem music, x4.a_2 itemClick, W.q_2 composer, int changed) {
         musicItem(music, itemClick, composer, changed);
     }
+
+    /**
+     * The page whose restart lambda is NavActionLambda's last kind. No file of the first commit
+     * holds its body and no route opens it, so it composes nothing.
+     */
+    public static void Screen(e3.u_2 navController, W.q_2 composer, int changed) {
+    }
 }

@@ -7,6 +7,10 @@ public abstract class a_2 {
         return modifier.i(new GraphicsLayer(block));
     }
 
+    public static i0.o_2 a(ui.UiModifier modifier, x4.c_2 block) {
+        return a((i0.o_2) modifier, block);
+    }
+
     public static final class GraphicsLayer implements i0.o_2 {
         public final x4.c_2 block;
 

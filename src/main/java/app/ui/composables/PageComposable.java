@@ -425,7 +425,7 @@ public final class PageComposable implements x4.e_2 {
 
                     W.f0_2 lyr = LyricState.lyrics;
 
-                    W.f0_2 translation = LyricState.translation;
+                    W.f0_2 translation = LyricState.thumb;
                     composer.V(-500484300);
                     Object pendingTrack = composer.K();
                     if (pendingTrack == qVar) {

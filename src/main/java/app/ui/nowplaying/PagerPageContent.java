@@ -63,10 +63,10 @@ public final class PagerPageContent implements x4.g_2 {
                 // own key so the r(false) below stays balanced.
                 if (index == 0) {
                     composer.V(800625076);
-                    j3.a_2.d(pageType, (ImageViewModel) $$secondDelegate, composer, 0);
+                    app.ui.pages.HomePage.page(pageType, (ImageViewModel) $$secondDelegate, composer, 0);
                 } else if (index == 1) {
                     composer.V(800626887);
-                    i4.a_2.b(pageType, composer, 0);
+                    app.ui.pages.LibraryPage.page(pageType, composer, 0);
                 } else {
                     composer.V(-950335247);
                 }

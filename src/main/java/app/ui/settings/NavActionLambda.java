@@ -85,7 +85,7 @@ public final class NavActionLambda implements Function2 {
             case 4:
                 u_2 navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                SettingsScreens.SettingsScreen(navController5, composer, c_2.b0(this.changedFlags | 1));
+                content.SettingsNavGraph.settingsRoot(navController5, composer);
                 return Unit.INSTANCE;
             case 5:
                 u_2 navController6 = this.navController;

@@ -115,7 +115,7 @@ public final class SettingsEffectLambda implements x4.c_2 {
                     long savedSize = drawContext.l();
                     drawContext.b().o();
                     try {
-                        r0.c_2 canvas = (r0.c_2) drawContext.s;
+                        drawing.DrawTransform canvas = drawContext.s;
                         canvas.z(o0.c_2.d(topLeft), o0.c_2.e(topLeft));
                         TextRangesKt.drawTextLayout(canvas, textLayoutResult);
                         // The isNaN condition is always false, so the value taken from

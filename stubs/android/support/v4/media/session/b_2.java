@@ -1,4 +1,4 @@
-// Stand-in for classes merged under one obfuscated name: Room's TableInfo reader (J) and Compose's text-unit builders (C em, D sp), WindowCompat.setDecorFitsSystemWindows (M), and the app's artwork composables (i, j)
+// Stand-in for classes merged under one obfuscated name: Room's TableInfo reader (J) and Compose's text-unit builders (C em, D sp), WindowCompat.setDecorFitsSystemWindows (M), and the app's artwork composables (i, j) and dismiss control (h)
 package android.support.v4.media.session;
 
 import android.database.Cursor;
@@ -79,5 +79,10 @@ public final class b_2 {
             int changed, int defaults) {
         app.dialog.AlbumArtwork.showExact(dataLambda, contentDescription, modifier, placeholderSize, size, clip, cornerSize,
                 imageQuality, composer, changed, defaults);
+    }
+
+    /** The app's dismiss control under this merged name: a tap on it runs onDismiss (the stand-in renderer takes no taps). */
+    public static void h(i0.o_2 modifier, x4.a_2 onDismiss, W.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.c((defaults & 1) != 0 ? i0.l.b : modifier, null, null, true, onDismiss, 28);
     }
 }

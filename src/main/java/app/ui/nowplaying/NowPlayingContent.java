@@ -1,0 +1,56 @@
+package app.ui.nowplaying;
+
+import android.content.Context;
+
+/**
+ * The now-playing page's content (PageComposable kind 3) with what that page hands it: the page
+ * action, the control and translation flags, the view models, the last click time, the lyrics,
+ * the playing song and the shuffle and repeat states with their callbacks. Nothing in the app
+ * builds PageComposable kind 3, so the body keeps only the skip check every composable body starts
+ * with.
+ */
+public final class NowPlayingContent implements x4.e_2 {
+    public final x4.a_2 onAction;
+    public final W.X_2 showControl;
+    public final W.X_2 translation;
+    public final q5.b_2 firstViewModel;
+    public final q5.c_2 secondViewModel;
+    public final W.d0_2 lastClickTime;
+    public final W.f0_2 lyrics;
+    public final x4.a_2 onSecondary;
+    public final W.X_2 playingItem;
+    public final x4.c_2 onStateChange;
+    public final W.X_2 shuffle;
+    public final W.c0_2 repeatMode;
+    public final x4.c_2 onContextAction;
+    public final Context context;
+
+    public NowPlayingContent(x4.a_2 onAction, W.X_2 showControl, W.X_2 translation, q5.b_2 firstViewModel,
+                             q5.c_2 secondViewModel, W.d0_2 lastClickTime, W.f0_2 lyrics, x4.a_2 onSecondary,
+                             W.X_2 playingItem, x4.c_2 onStateChange, W.X_2 shuffle, W.c0_2 repeatMode,
+                             x4.c_2 onContextAction, Context context) {
+        this.onAction = onAction;
+        this.showControl = showControl;
+        this.translation = translation;
+        this.firstViewModel = firstViewModel;
+        this.secondViewModel = secondViewModel;
+        this.lastClickTime = lastClickTime;
+        this.lyrics = lyrics;
+        this.onSecondary = onSecondary;
+        this.playingItem = playingItem;
+        this.onStateChange = onStateChange;
+        this.shuffle = shuffle;
+        this.repeatMode = repeatMode;
+        this.onContextAction = onContextAction;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.q_2 composer = (W.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        }
+        return k4.n_2.a;
+    }
+}

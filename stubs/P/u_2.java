@@ -1,0 +1,17 @@
+// Stands in for Material's Text composable under a second obfuscated name: a hands on to Material 3's Text (U.V0_2.b).
+package P;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) */
+    public static void a(String text, i0.o_2 modifier, long color, long fontSize, Object fontStyle, V0.k_2 fontWeight,
+            V0.b_2 fontFamily, long letterSpacing, Object textDecoration, b1.g_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, x4.c_2 onTextLayout, Q0.L_2 style, W.q_2 composer, int changed,
+            int changed1, int defaults) {
+        U.V0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
