@@ -29,7 +29,7 @@ public final class ActivityContentLambda implements x4.e_2 {
                         e0.c_2.c(1420815374, new ActivityContentLambda(this.activity, 1), composer), composer, 384, 3);
                 break;
             default:
-                // Kind 1, the settings pages' navigation host, is joined by the settings issue.
+                SettingsNavGraph.NavHost(this.activity, composer);
                 break;
         }
         return k4.n_2.a;

@@ -3,20 +3,17 @@ package androidx.emoji2.text;
 
 import android.content.Context;
 import app.emoji.EmojiCompatState;
+import app.emoji.EmojiInitializer;
 import app.emoji.LoaderConfig;
 import app.startup.Initializer;
-import fontconfig.FontConfigFactory;
 import java.util.Collections;
 import java.util.List;
 
 public final class EmojiCompatInitializer implements Initializer {
     @Override
     public Object create(Context context) {
-        EmojiCompatState config = FontConfigFactory.create(context);
-        if (config == null) {
-            return Boolean.FALSE;
-        }
-        LoaderConfig.init(config);
+        // The first commit's EmojiInitializer finds the font provider and loads on its own thread.
+        LoaderConfig.init(new EmojiCompatState(new EmojiInitializer(context, 0)));
         return Boolean.TRUE;
     }
 
