@@ -8,7 +8,7 @@ import android.content.Context;
 import yos.music.player.MainActivity;
 
 /**
- * Composes two children in a fixed order: the G5.q_2 content first, then the now-playing bar
+ * Composes two children in a fixed order: the main screen content first, then the now-playing bar
  * wrapper drawn after it.
  */
 public final class NowPlayingScreen implements x4.e_2 {
@@ -57,7 +57,7 @@ public final class NowPlayingScreen implements x4.e_2 {
         // Created through A5.b_2 under the key "MainActivity_isPlaying" with no inputs. This one
         // state object is shared by both children below, so both see the same value.
         X_2 isPlayingState = (X_2) A4.a_2.C(new Object[0], null, "MainActivity_isPlaying", new A5.b_2(26), composer, 3456, 2);
-        Y4.d_2.h(e0.c_2.c(687713758, new G5.q_2(this.activity, this.playerController, isPlayingState, this.titleFlow, this.pageState, this.layoutState, 2), composer), composer, 6);
+        Y4.d_2.h(e0.c_2.c(687713758, new app.lyrics.MainScreenContent(this.activity, this.playerController, isPlayingState, this.titleFlow, this.pageState, this.layoutState, 2), composer), composer, 6);
         f4.l theme = this.theme;
         Context context = this.appContext;
         // layoutState goes first to select the wrapper kind. isPlayingState fills the titleState

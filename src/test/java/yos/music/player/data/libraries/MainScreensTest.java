@@ -1,0 +1,77 @@
+package yos.music.player.data.libraries;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.bottomsheet.BottomSheetConfig;
+import app.bottomsheet.ScanMediaLibrary;
+import app.lyrics.MainScreenContent;
+import app.ui.nowplaying.MediaItemAction;
+
+import engine.Player;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import yos.music.player.MainActivity;
+import yos.music.player.code.PlaybackTestSupport;
+import yos.music.player.data.libraries.db.MusicDatabase;
+
+/** The main screens, hosted as the now-playing screen hosts them, over songs on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreensTest {
+    @After
+    public void stopService() {
+        PlaybackTestSupport.reset();
+    }
+
+    @Test
+    public void theHomePageComposesAndASongRowsActionHandsTheSongToThePlayer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FakeMediaStore.SONGS.clear();
+        FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
+        FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
+        Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
+        Field instance = MusicDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        PlaybackTestSupport.connect();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e3.u_2 navController = new e3.u_2(activity);
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> new MainScreenContent(activity, navController,
+                W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.Q("", W.Q.x), new w.c_2(0.0F),
+                new BottomSheetConfig(() -> 0.0F, 0.0F, 0.0F), 2).invoke(composer, 0));
+        assertEquals("HomePage", navController.getCurrentBackStackEntry().t.z);
+
+        // A song row of the song list plays its song within the list it shows.
+        List<YosMediaItem> songs = MusicLibrary.INSTANCE.getSongs();
+        assertEquals(2, songs.size());
+        H4.w_2 scope = new W.x_2(W.c_2.C(view.getComposer())).s;
+        new MediaItemAction(scope, songs.get(1), W.c_2.Q(songs, W.Q.x), 1).d();
+        PlaybackTestSupport.idle(Duration.ofSeconds(1));
+
+        Player player = PlaybackTestSupport.servicePlayer();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(player.isPlaying());
+    }
+}
