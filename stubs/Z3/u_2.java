@@ -1,4 +1,4 @@
-// Stand-in for a Gson type adapter factory under its obfuscated name: kind 1 writes android.net.Uri as its string form.
+// Stand-in for a Gson type adapter factory under its obfuscated name: kind 1 hands android.net.Uri to the V4.r_2 adapter (its string form).
 package Z3;
 
 import android.net.Uri;
@@ -7,11 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
 
 public final class u_2 implements TypeAdapterFactory {
     public final int kind;
@@ -26,24 +21,6 @@ public final class u_2 implements TypeAdapterFactory {
         if (this.kind != 1 || !Uri.class.isAssignableFrom(type.getRawType())) {
             return null;
         }
-        return (TypeAdapter<T>) new TypeAdapter<Uri>() {
-            @Override
-            public void write(JsonWriter out, Uri value) throws IOException {
-                if (value == null) {
-                    out.nullValue();
-                } else {
-                    out.value(value.toString());
-                }
-            }
-
-            @Override
-            public Uri read(JsonReader in) throws IOException {
-                if (in.peek() == JsonToken.NULL) {
-                    in.nextNull();
-                    return null;
-                }
-                return Uri.parse(in.nextString());
-            }
-        };
+        return (TypeAdapter<T>) new V4.r_2(2);
     }
 }
