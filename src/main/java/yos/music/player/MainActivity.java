@@ -279,5 +279,6 @@ public final class MainActivity extends l {
         systemBarStyle.k(window1);
 
         e.e_2.a(this, new e0.b_2(579742919, true, new SetupContent(this, 3)));
+        refreshLibrary(this, false);
     }
 }

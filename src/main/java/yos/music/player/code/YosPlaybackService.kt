@@ -57,6 +57,8 @@ class YosPlaybackService : SessionService() {
 
     override fun onCreate() {
         super.onCreate()
+        // The song database and the saved queue are open for as long as playback runs.
+        MusicLibrary.init(this)
         val settings = SettingsLibrary
         val exoPlayer = MusicPlayer.Builder(this)
             .setExtensionRendererMode(extensionRendererMode(settings.codec))
