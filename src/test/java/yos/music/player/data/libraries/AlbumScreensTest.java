@@ -10,7 +10,6 @@ import app.state.StateLambda;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,7 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -29,7 +27,6 @@ import W.O0_2;
 import W.Q;
 import W.f0_2;
 
-import yos.music.player.data.libraries.db.MusicDatabase;
 
 /** The albums page's rules, over songs the device's media store holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +42,7 @@ public class AlbumScreensTest {
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
         FakeMediaStore.add(3, "Gamma", "Cy", "Second Wind", 90000, "/storage/emulated/0/Music/B/gamma.flac");
-        Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
-        Field instance = MusicDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FakeMediaStore.install();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
     }

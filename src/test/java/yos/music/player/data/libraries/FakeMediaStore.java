@@ -25,6 +25,14 @@ public class FakeMediaStore extends ContentProvider {
                 7L, path});
     }
 
+    /** Registers this store as the device's MediaStore and forgets any open song database, as on a fresh start. */
+    static void install() throws Exception {
+        org.robolectric.Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
+        java.lang.reflect.Field instance = yos.music.player.data.libraries.db.MusicDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Override
     public boolean onCreate() {
         return true;

@@ -9,7 +9,6 @@ import app.ui.FolderVisibilitySuspend;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,12 +18,10 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import yos.music.player.data.libraries.db.MusicDatabase;
 import yos.music.player.data.libraries.db.PlaybackQueueRepository;
 import yos.music.player.data.libraries.db.SongRepository;
 
@@ -42,10 +39,7 @@ public class FolderVisibilityTest {
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
         FakeMediaStore.add(3, "Gamma", "Cy", "Second", 90000, "/storage/emulated/0/Music/B/gamma.flac");
-        Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
-        Field instance = MusicDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FakeMediaStore.install();
         SongRepository.INSTANCE.init(app);
         PlaybackQueueRepository.INSTANCE.init(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MusicLibrary.INSTANCE.scanMedia(app, continuation));

@@ -10,7 +10,6 @@ import app.ui.LibraryScreenLambda;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,12 +20,10 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import yos.music.player.data.libraries.db.MusicDatabase;
 import yos.music.player.data.libraries.db.PlaybackQueueRepository;
 import yos.music.player.data.libraries.db.SongRepository;
 
@@ -69,10 +66,7 @@ public class LibraryArtistsTest {
         FakeMediaStore.SONGS.clear();
         FakeMediaStore.add(1, "Alpha", "Ann / Bo", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Gamma", "Cy", "Second", 90000, "/storage/emulated/0/Music/B/gamma.flac");
-        Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
-        Field instance = MusicDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FakeMediaStore.install();
         SongRepository.INSTANCE.init(app);
         PlaybackQueueRepository.INSTANCE.init(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MusicLibrary.INSTANCE.scanMedia(app, continuation));

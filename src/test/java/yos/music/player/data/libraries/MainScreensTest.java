@@ -14,7 +14,6 @@ import app.ui.nowplaying.MediaItemAction;
 
 import engine.Player;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import yos.music.player.MainActivity;
 import yos.music.player.code.PlaybackTestSupport;
-import yos.music.player.data.libraries.db.MusicDatabase;
 
 /** The main screens, hosted as the now-playing screen hosts them, over songs on the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +44,7 @@ public class MainScreensTest {
         FakeMediaStore.SONGS.clear();
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
-        Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
-        Field instance = MusicDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FakeMediaStore.install();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
         PlaybackTestSupport.connect();

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import yos.music.player.MainActivity;
 import yos.music.player.code.PlaybackTestSupport;
-import yos.music.player.data.libraries.db.MusicDatabase;
 
 /** The library scan that MainActivity starts when the "refresh every time" setting asks for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +26,7 @@ public class StartScanTest {
         FakeMediaStore.SONGS.clear();
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
-        Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
-        Field instance = MusicDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FakeMediaStore.install();
         // A fresh start: the library has not been read yet.
         Field songs = MusicLibrary.class.getDeclaredField("songs");
         songs.setAccessible(true);
