@@ -62,9 +62,14 @@ public class MainScreensTest {
         assertEquals(2, songs.size());
         H4.w_2 scope = new W.x_2(W.c_2.C(view.getComposer())).s;
         new MediaItemAction(scope, songs.get(1), W.c_2.Q(songs, W.Q.x), 1).d();
+        // The action runs on the IO dispatcher and hands the list to the player on the main one.
+        Player player = PlaybackTestSupport.servicePlayer();
+        for (int i = 0; i < 50 && player.getMediaItemCount() == 0; i++) {
+            PlaybackTestSupport.idle(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
         PlaybackTestSupport.idle(Duration.ofSeconds(1));
 
-        Player player = PlaybackTestSupport.servicePlayer();
         assertEquals(2, player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.isPlaying());
