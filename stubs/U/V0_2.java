@@ -1,5 +1,5 @@
-// Stands in for Material 3's Text composable. The stand-in renderer draws nothing, so the text and
-// its style arguments are taken as given.
+// Stands in for Material 3's Text composable. The stand-in renderer draws nothing: it records the
+// text on the composer and takes the style arguments as given.
 package U;
 
 public final class V0_2 {
@@ -13,5 +13,6 @@ public final class V0_2 {
             V0.b_2 fontFamily, long letterSpacing, Object textDecoration, b1.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, x4.c_2 onTextLayout, Q0.L_2 style, W.q_2 composer, int changed,
             int changed1, int defaults) {
+        composer.shownTexts.add(text);
     }
 }

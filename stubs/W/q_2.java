@@ -26,6 +26,8 @@ public class q_2 implements runtime.GroupComposer {
     private final Deque<m0_2> scopes = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<x4.a_2> sideEffects = new ArrayList<>();
+    /** The texts the Text stand-in was asked to show, in the order of the pass. */
+    public final List<String> shownTexts = new ArrayList<>();
 
     public q_2(d_2 applier, Map<k0_2, Object> provided, CoroutineContext applyContext) {
         this.a = applier;

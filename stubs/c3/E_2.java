@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-public class E_2 extends playback.VolumeFader {
+public class E_2 extends playback.VolumeFader implements app.media.PlayerControl {
     public final Context context;
     public final J1_2 token;
     public final Bundle connectionHints;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MusicPlayer extends b2.q_2 {
+public class MusicPlayer extends b2.q_2 implements app.drawable.ProgressListener {
     public static final long TIME_UNSET = -9223372036854775807L;
     public static final int EXTENSION_RENDERER_MODE_OFF = 0;
     public static final int EXTENSION_RENDERER_MODE_ON = 1;

@@ -78,8 +78,18 @@ public final class v_2 {
                 changed, defaults);
     }
 
-    /** The app's lyrics screen (its restart lambda is app.ui.nowplaying.LyricsScreenContent): the lines and their weight and translation, the two view models, the back tap. The stand-in renderer draws no lines and takes no taps. */
+    /**
+     * The app's lyrics screen: the lines with their weight and translation in a full-size column
+     * (app.ui.nowplaying.LyricsQueueContent), restarted by app.ui.nowplaying.LyricsScreenContent.
+     */
     public static void h(x4.a_2 lrcEntries, x4.a_2 weightLambda, x4.a_2 translationLambda, q5.b_2 mainViewModel,
             q5.c_2 mediaViewModel, x4.a_2 onBackClick, W.q_2 composer, int changed) {
+        Y4.d_2.h(e0.c_2.c(-230016666, new app.ui.nowplaying.LyricsQueueContent(lrcEntries, translationLambda,
+                weightLambda, onBackClick, 1), composer), composer, 6);
+        W.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.nowplaying.LyricsScreenContent(lrcEntries, weightLambda, translationLambda,
+                    (app.viewmodel.MainViewModel) mainViewModel, (app.viewmodel.MediaViewModel) mediaViewModel, onBackClick, changed);
+        }
     }
 }

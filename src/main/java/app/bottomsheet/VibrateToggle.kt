@@ -11,8 +11,8 @@ import statusbar.lyric.PlaylistSync
 /**
  * Kind 0 toggles the flag and playback together; any other kind only forces the flag false.
  */
-internal class VibrateToggle(private val kind: Int, private val context: Context, private val flag: X_2<Boolean>) : () -> Unit {
-    override fun invoke() {
+internal class VibrateToggle(private val kind: Int, private val context: Context, private val flag: X_2<Boolean>) : x4.a_2 {
+    override fun d(): Any = run {
         when (kind) {
             0 -> {
                 val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator

@@ -13,9 +13,9 @@ class CornerVibrationAction(
     val cornerValue: b0_2,
     val context: Context,
     val mode: Int
-) : () -> Unit {
+) : x4.a_2 {
 
-    override fun invoke() {
+    override fun d(): Any = run {
         when (mode) {
             // Mode 0: decrement the corner value
             0 -> {

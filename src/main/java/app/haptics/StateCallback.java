@@ -3,9 +3,9 @@ package app.haptics;
 import W.X_2;
 
 /**
- * A callback over one state. Kind 21 reads it (the lyric menu's "expanded" flag that
- * SongScreensKt.expandableSection asks for); kinds 9 to 11 are the now-playing toolbar's clicks,
- * each flipping its boolean state.
+ * A callback over one state that reads it: kind 21 the lyric menu's "expanded" flag that
+ * SongScreensKt.expandableSection asks for; kinds 9 to 11 the lyric screen's lines, the controls'
+ * shown flag (the lines' width) and the translation flag, which PageComposable kind 2 hands on.
  */
 public final class StateCallback implements x4.a_2 {
     public final X_2 state;
@@ -18,10 +18,6 @@ public final class StateCallback implements x4.a_2 {
 
     @Override
     public final Object d() {
-        if (this.kind == 21) {
-            return this.state.getValue();
-        }
-        this.state.setValue(!((Boolean) this.state.getValue()));
-        return k4.n_2.a;
+        return this.state.getValue();
     }
 }

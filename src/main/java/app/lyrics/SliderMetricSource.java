@@ -1,10 +1,9 @@
 package app.lyrics;
 
-import functions.HapticAction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.IntState;
 
-public final class SliderMetricSource implements HapticAction {
+public final class SliderMetricSource implements x4.a_2 {
     public final int kind;
     public final IntState heightState;
 
@@ -14,7 +13,7 @@ public final class SliderMetricSource implements HapticAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         IntState state;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,6 @@ import java.util.List;
 
 import collections.CollectionsKt;
 import lang.Pair2;
-import functions.HapticAction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.SnapshotPolicies;
@@ -19,7 +18,7 @@ import yos.music.player.data.libraries.YosMediaItemExtraKt;
  * kind: a state holder, a Boolean, a Pair2, a thumbnail or null. Callers must cast to match the
  * kind they built the instance with.
  */
-public final class SongListQuery implements HapticAction {
+public final class SongListQuery implements x4.a_2 {
     public final int kind;
     public final List songs;
 
@@ -29,7 +28,7 @@ public final class SongListQuery implements HapticAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         boolean artistsEmpty = false;
         switch (this.kind) {
             case 0:

@@ -14,8 +14,8 @@ class VibrateAndUpdate(
     private val index: Int,
     private val progressHolder: ProgressHolder,
     private val ProgressState: List<k4.g_2<Float, String>>
-): () -> Unit {
-    override fun invoke(){
+): x4.a_2 {
+    override fun d(): Any = run {
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // The effect-based vibration runs only from Q onward. Older versions vibrate for 30 ms.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -16,28 +16,40 @@ import yos.music.player.R;
 /** The main activity's screen. */
 public abstract class MainScreen_androidKt {
     /**
-     * The main screen: the home pages (home and library in a pager) and the screens the library
-     * opens over them, in one navigation host, under the tab bar. The view models and the sheet's
-     * state callbacks are the caller's; the screen's own states are made here.
+     * The now-playing page the sheet shows (PageComposable kind 3): its controls, lyrics and
+     * playing queue, with the sheet's flags and their updates and the two view models.
      */
     public static final void MainScreen(PlayerViewModel playerViewModel, ScopeViewModel scopeViewModel, e3.u_2 navController, x4.a_2 firstAction, x4.c_2 firstUpdate, x4.a_2 secondAction, x4.a_2 sheetAction, x4.c_2 secondUpdate, W.q_2 composer, int changed) {
-        composer.V(-1268473907);
+        Y4.d_2.h(e0.c_2.c(-1812357264, new app.ui.composables.PageComposable(firstAction, secondAction, sheetAction,
+                playerViewModel, scopeViewModel, firstUpdate, secondUpdate, 3), composer), composer, 6);
+    }
+
+    /**
+     * The main activity's sheet host: the main screen (BottomSheetContent) and the now-playing
+     * sheet (ScreenContent) over it. The sheet starts shut, showing only its bar; dragging
+     * it moves the expansion animatable that the sheet's config reads.
+     */
+    public static final void MainSheet(MainActivity activity, W.q_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        MainActivity activity = (MainActivity) context;
-        // The stand-in composer keeps no remembered slots, so the screen's states are made anew on
-        // each pass.
-        f0_2 blurState = W.c_2.Q(Boolean.FALSE, W.Q.x);
-        f0_2 titleState = W.c_2.Q(context.getString(R.string.page_home_title), W.Q.x);
-        f0_2 reselectState = W.c_2.Q(Boolean.FALSE, W.Q.x);
-        f0_2 subtitleState = W.c_2.Q(Boolean.FALSE, W.Q.x);
+        c1.b_2 density = (c1.b_2) composer.l(I0.t0_2.f);
+        e3.u_2 navController = content.SettingsNavGraph.navController(activity);
         H4.w_2 scope = new W.x_2(W.c_2.C(composer)).s;
-        w.c_2 sheetOffset = new w.c_2(0.0F);
+        w.c_2 expansion = new w.c_2(0.0F);
         w.T_2 sheetSpec = new w.T_2(1.0F, 1500.0F);
         f4.l hazeState = new f4.l();
-        G.H_2 pagerState = new G.H_2(0, 2);
-        c0_2 barHeight = W.c_2.O(0);
-        Y4.d_2.h(e0.c_2.c(-1812357264, new app.bottomsheet.MainScreen(blurState, titleState, scope, sheetOffset, sheetSpec, hazeState, navController, pagerState, activity, reselectState, context, subtitleState, barHeight), composer), composer, 6);
-        composer.r(false);
+        app.bottomsheet.BottomSheetConfig config = new app.bottomsheet.BottomSheetConfig(
+                () -> ((Number) expansion.e()).floatValue(), 28.0F, 0.0F);
+        // The screen's height, which the sheet needs before it draws.
+        c0_2 parentHeight = W.c_2.O(context.getResources().getDisplayMetrics().heightPixels);
+        // The home pages (home and library in a pager) and the screens the library opens over
+        // them, under the tab bar, behind the sheet.
+        Y4.d_2.h(e0.c_2.c(-1950215403, new app.bottomsheet.BottomSheetContent(expansion, config, 0,
+                W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.Q(context.getString(R.string.page_home_title), W.Q.x),
+                scope, sheetSpec, hazeState, navController, new G.H_2(0, 2), activity, W.c_2.Q(Boolean.FALSE, W.Q.x),
+                context, W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.O(0)), composer), composer, 6);
+        Y4.d_2.h(e0.c_2.c(-1950215402, new app.bottomsheet.ScreenContent(parentHeight, expansion, config,
+                parentHeight, scope, density, 64.0F, activity, navController, W.c_2.Q(Boolean.FALSE, W.Q.x),
+                sheetSpec, 80.0F, hazeState, context), composer), composer, 6);
     }
 
     /**

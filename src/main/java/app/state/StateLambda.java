@@ -35,6 +35,12 @@ public final class StateLambda implements x4.a_2 {
             case 14:
                 // The lyric page's cover: whether the state holds a song.
                 return this.state.getValue() != null;
+            case 19: {
+                // The playing queue's unavailable text: why no queue shows, from the queue it holds.
+                java.util.Collection queue = (java.util.Collection) this.state.getValue();
+                return queue == null || queue.isEmpty() ? yos.music.player.R.string.playlist_unavailable_empty
+                        : yos.music.player.R.string.playlist_unavailable_shuffle;
+            }
             case 20:
             case 24:
                 // Whether a search is on: the search text is not blank (20 the songs', 24 the albums').

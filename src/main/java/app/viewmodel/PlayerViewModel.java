@@ -1,10 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * The main screen's player view model, handed to the main screen; kept across configuration
- * changes by the activity's view-model store.
+ * changes by the activity's view-model store. It is the main view model the now-playing page
+ * takes.
  */
-public final class PlayerViewModel extends ViewModel {
+public final class PlayerViewModel extends MainViewModel {
 }

@@ -1,8 +1,13 @@
 package library.reader;
 
+import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+
+import app.animation.AnimationUpdateListener;
+import app.drawable.ProgressListener;
+import app.media.common.Playable;
 
 import engine.Player;
 
@@ -36,10 +41,15 @@ public final class PlayerUtils {
 
     /**
      * Moves the player's volume from {@code from} to {@code to} on the main looper, then runs
-     * onEnd. The fade is dropped, without onEnd, once fadeState differs from {@code state}.
+     * onEnd. The fade is dropped, without onEnd, once fadeState differs from {@code state}. Each
+     * step sets the ramp's play time, and AnimationUpdateListener hands the value to the player:
+     * kind 1 for the service's player (the ExoPlayer), kind 2 for the app's media controller.
      */
     public static void fadeVolume(Player player, float from, float to, int state, x4.a_2 onEnd) {
         long duration = SettingsLibrary.INSTANCE.getFadePlay() ? FADE_MS : 0L;
+        ValueAnimator ramp = ValueAnimator.ofFloat(from, to);
+        ramp.setDuration(duration);
+        ramp.addUpdateListener(new AnimationUpdateListener((Playable) player, player instanceof ProgressListener ? 1 : 2));
         Handler handler = new Handler(Looper.getMainLooper());
         long start = SystemClock.uptimeMillis();
         Runnable step = new Runnable() {
@@ -50,13 +60,13 @@ public final class PlayerUtils {
                 }
                 long elapsed = SystemClock.uptimeMillis() - start;
                 if (elapsed >= duration) {
-                    player.setVolume(to);
+                    ramp.setCurrentPlayTime(duration);
                     if (onEnd != null) {
                         onEnd.d();
                     }
                     return;
                 }
-                player.setVolume(from + (to - from) * elapsed / duration);
+                ramp.setCurrentPlayTime(elapsed);
                 handler.postDelayed(this, FADE_STEP_MS);
             }
         };

@@ -69,7 +69,7 @@ public class SettingsJobsTest {
         MMKV.initialize(this.app);
         assertEquals("FFmpeg", SettingsLibrary.INSTANCE.getCodec());
         PlaybackTestSupport.connect();
-        MusicPlayer player = (MusicPlayer) PlaybackTestSupport.servicePlayer();
+        MusicPlayer player = PlaybackTestSupport.servicePlayer();
         assertEquals(MusicPlayer.EXTENSION_RENDERER_MODE_PREFER, player.extensionRendererMode);
     }
 

@@ -45,6 +45,8 @@ public class StatusBarLyricTest {
 
         int clears = LyricGetterHost.getClearCount();
         PlaylistSync.playerSession.pause();
+        // The player pauses, and the line is cleared, once the volume has faded out.
+        PlaybackTestSupport.idle(Duration.ofSeconds(1));
         assertEquals(clears + 1, LyricGetterHost.getClearCount());
     }
 

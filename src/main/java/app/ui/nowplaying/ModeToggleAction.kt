@@ -17,8 +17,8 @@ class ModeToggleAction(
     val modeState: () -> Any,
     val onModeChanged: (Any) -> Any?,
     val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : x4.a_2 {
+    override fun d(): Any = Unit.also {
         when (kind) {
             // Kind 0 casts modeState() to Boolean and other kinds cast it to Number. A different
             // type throws ClassCastException.

@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * The now-playing page's content (PageComposable kind 3) with what that page hands it: the page
  * action, the control and translation flags, the view models, the last click time, the lyrics,
- * the playing song and the shuffle and repeat states with their callbacks. Nothing in the app
- * builds PageComposable kind 3, so the body keeps only the skip check every composable body starts
- * with.
+ * the playing song and the shuffle and repeat states with their callbacks. It composes the lyric
+ * layer (PageComposable kind 2) and the playing queue with its shuffle and repeat rows
+ * (PageComposable kind 5).
  */
 public final class NowPlayingContent implements x4.e_2 {
     public final x4.a_2 onAction;
@@ -50,7 +50,19 @@ public final class NowPlayingContent implements x4.e_2 {
         W.q_2 composer = (W.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
+            return k4.n_2.a;
         }
+        Y4.d_2.h(e0.c_2.c(1373647182, new app.ui.composables.PageComposable(new w.c_2(0.0F), this.showControl,
+                this.translation, this.firstViewModel, this.secondViewModel, this.lastClickTime, this.lyrics), composer), composer, 6);
+        Y4.d_2.h(e0.c_2.c(-1167597776, new app.ui.composables.PageComposable((W.X_2) statusbar.lyric.PlaylistSync.INSTANCE.getCurrentSongs(),
+                this.playingItem::getValue, this.shuffle::getValue, this.context, enabled -> {
+                    this.shuffle.setValue(enabled);
+                    return k4.n_2.a;
+                },
+                this.repeatMode::getValue, mode -> {
+                    this.repeatMode.k(((Number) mode).intValue());
+                    return k4.n_2.a;
+                }), composer), composer, 6);
         return k4.n_2.a;
     }
 }

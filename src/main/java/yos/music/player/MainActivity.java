@@ -192,6 +192,7 @@ public final class MainActivity extends l {
             $composer.r(false);
 
             d_2.h(e0.c_2.c(896507397, new ContentLambda(context, lifecycleObserver$iv$iv$iv, this, 4), $composer), $composer, 6);
+            app.main.MainScreen_androidKt.MainSheet(this, $composer);
         }
         // Passes the caller's original $flags, not flags$iv, so the change bits are worked out
         // afresh next time.

@@ -23,10 +23,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import lang.SynchronizedLazyImpl
 import statusbar.lyric.DelayedServiceTask
 import statusbar.lyric.LyricPollTask
 import statusbar.lyric.NotificationHelper
+import statusbar.lyric.PlayerVolumeController
 import statusbar.lyric.PlaylistSync
 import statusbar.lyric.PostRunnablesJob
 import statusbar.lyric.StartPlaybackJob
@@ -35,6 +38,7 @@ import session.SessionEntry
 import session.SessionService
 import yos.music.player.R
 import yos.music.player.data.libraries.MusicLibrary
+import yos.music.player.data.libraries.PlayStatus
 import yos.music.player.data.libraries.SettingsLibrary
 import yos.music.player.data.libraries.YosMediaItem
 import java.io.ByteArrayOutputStream
@@ -54,6 +58,7 @@ class YosPlaybackService : SessionService() {
     private val lastLyric = Ref.ObjectRef<Any?>()
     private var hookTask: StatusBarHookTask? = null
     private var pollTask: LyricPollTask? = null
+    private val playStatusLock = Mutex()
 
     override fun onCreate() {
         super.onCreate()
@@ -67,9 +72,11 @@ class YosPlaybackService : SessionService() {
             .setHandleAudioFocus(settings.audioAttributes)
             .build()
         player = exoPlayer
-        session = SessionEntry(this, SESSION_ID, exoPlayer)
+        // With fade in/out on, the session's play and pause ramp the volume (PlayerVolumeController).
+        session = SessionEntry(this, SESSION_ID, if (settings.fadePlay) PlayerVolumeController(exoPlayer) else exoPlayer)
         exoPlayer.addListener(object : Player.Listener {
             override fun onMediaItemTransition(mediaItem: MediaItem?) {
+                savePlayStatus()
                 val item = mediaItem?.let { findSong(it) } ?: return
                 serviceScope.launch(block = StartPlaybackJob(item, null) as suspend CoroutineScope.() -> Unit)
             }
@@ -79,8 +86,13 @@ class YosPlaybackService : SessionService() {
                 if (!isPlaying) {
                     (lyricApi.getValue() as API).clearLyric()
                     lastLyric.element = null
+                    savePlayStatus()
                 }
             }
+
+            override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) = savePlayStatus()
+
+            override fun onRepeatModeChanged(repeatMode: Int) = savePlayStatus()
         })
 
         val channel = NotificationHelper.createChannel(CHANNEL_ID)
@@ -227,6 +239,21 @@ class YosPlaybackService : SessionService() {
         val bytes = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes)
         return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)
+    }
+
+    /**
+     * Saves the current song, its position and the shuffle and repeat modes for the next start to restore:
+     * on every item change, stop and mode change. The lock keeps the saves in the order they were made.
+     */
+    private fun savePlayStatus() {
+        val player = player ?: return
+        val status = PlayStatus(
+            player.currentMediaItem?.let { findSong(it) },
+            player.currentPosition,
+            player.shuffleModeEnabled,
+            player.repeatMode
+        )
+        serviceScope.launch { playStatusLock.withLock { MusicLibrary.updatePlayStatus(status) } }
     }
 
     /** The library song a queue item was made from, matched by its uri. */

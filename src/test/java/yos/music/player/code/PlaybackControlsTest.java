@@ -16,6 +16,8 @@ import c3.E_2;
 
 import engine.Player;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +61,8 @@ public class PlaybackControlsTest {
         assertEquals(0.5f, player.getVolume(), 0.0f);
 
         controller.h();
-        assertFalse(player.isPlaying());
+        PlaybackTestSupport.idle(Duration.ofSeconds(1));
+        assertFalse("The pause comes at the end of the fade out", player.isPlaying());
     }
 
     @Test
@@ -78,6 +81,7 @@ public class PlaybackControlsTest {
         service.onStartCommand(new Intent(YosPlaybackService.ACTION_NEXT), 0, 1);
         assertEquals(1, player.getCurrentMediaItemIndex());
         service.onStartCommand(new Intent(YosPlaybackService.ACTION_PLAY_PAUSE), 0, 1);
+        PlaybackTestSupport.idle(Duration.ofSeconds(1));
         assertFalse(player.isPlaying());
 
         Notification notification = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE))

@@ -12,6 +12,7 @@ import c3.J1_2;
 
 import com.tencent.mmkv.MMKV;
 
+import engine.MusicPlayer;
 import engine.Player;
 
 import java.time.Duration;
@@ -24,9 +25,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import library.reader.PlayerUtils;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import playback.VolumeFader;
 import session.SessionService;
 import statusbar.lyric.PlaylistSync;
 import yos.music.player.data.libraries.YosMediaItem;
@@ -69,6 +73,7 @@ public final class PlaybackTestSupport {
             service.onDestroy();
         }
         PlaylistSync.playerSession = null;
+        PlayerUtils.setFadeState(0);
         PlaylistSync.INSTANCE.getCurrentSongs().setValue(null);
     }
 
@@ -76,8 +81,9 @@ public final class PlaybackTestSupport {
         return (YosPlaybackService) SessionService.running(YosPlaybackService.class);
     }
 
-    /** The player the service's session serves. */
-    public static Player servicePlayer() {
-        return service().getSessions().get(0).getPlayer();
+    /** The audio device behind the service's session, under the fade in/out wrapper when there is one. */
+    public static MusicPlayer servicePlayer() {
+        Player player = service().getSessions().get(0).getPlayer();
+        return (MusicPlayer) (player instanceof VolumeFader ? ((VolumeFader) player).getWrappedPlayer() : player);
     }
 }

@@ -41,7 +41,18 @@ public class FakeMediaStore extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (!uri.equals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)) {
-            return null;
+            // One song's uri: its row, in the columns asked for.
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] song : SONGS) {
+                if (uri.equals(android.content.ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, (Long) song[0]))) {
+                    Object[] row = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        row[i] = song[java.util.Arrays.asList(COLUMNS).indexOf(projection[i])];
+                    }
+                    cursor.addRow(row);
+                }
+            }
+            return cursor;
         }
         lastSelection = selection;
         MatrixCursor cursor = new MatrixCursor(COLUMNS);

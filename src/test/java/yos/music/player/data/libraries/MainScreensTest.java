@@ -7,9 +7,7 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.bottomsheet.BottomSheetConfig;
 import app.bottomsheet.ScanMediaLibrary;
-import app.lyrics.MainScreenContent;
 import app.ui.nowplaying.MediaItemAction;
 
 import engine.Player;
@@ -30,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import yos.music.player.MainActivity;
 import yos.music.player.code.PlaybackTestSupport;
 
-/** The main screens, hosted as the now-playing screen hosts them, over songs on the device. */
+/** The main screens, composed by the main activity's start, over songs on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
     @After
@@ -49,12 +47,10 @@ public class MainScreensTest {
                 (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
         PlaybackTestSupport.connect();
 
+        // The activity's content composes the now-playing sheet, and the main screen behind it.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        e3.u_2 navController = new e3.u_2(activity);
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> new MainScreenContent(activity, navController,
-                W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.Q("", W.Q.x), new w.c_2(0.0F),
-                new BottomSheetConfig(() -> 0.0F, 0.0F, 0.0F), 2).invoke(composer, 0));
+        e3.u_2 navController = content.SettingsNavGraph.navController(activity);
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("HomePage", navController.getCurrentBackStackEntry().t.z);
 
         // A song row of the song list plays its song within the list it shows.
