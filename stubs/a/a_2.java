@@ -2,15 +2,9 @@
 package a;
 
 public final class a_2 {
-    /**
-     * The app's tab bar merged under this name: one icon per item, labelled with its title. The
-     * stand-in renderer shows them nowhere; a tap comes back through onSelect (or onReselect).
-     */
-    public static void a(x4.a_2 onReselect, x4.c_2 onSelect, java.util.List items, i0.o_2 modifier, W.q_2 composer, int changed) {
-        for (Object item : items) {
-            app.dialog.NavItem navItem = (app.dialog.NavItem) item;
-            U.F_2.a(z0.c_2.Q(navItem.iconResId, composer), navItem.label, i0.l.b, p0.w_2.b, composer, 0, 0);
-        }
+    /** The app's tab bar merged under this name: app.ui.navigation.NavigationComponents.Navigator. */
+    public static void a(x4.a_2 nowLabel, x4.c_2 onLabelChange, java.util.List items, i0.o_2 modifier, W.q_2 composer, int changed) {
+        app.ui.navigation.NavigationComponents.Navigator(nowLabel, onLabelChange, items, modifier, composer, changed);
     }
 
     /**

@@ -46,8 +46,13 @@ public final class c_2 {
 
     /** The app's tip text merged under this name: a small grey note (13 sp) under a setting. */
     public static void b(String text, i0.o_2 modifier, W.q_2 composer, int changed, int defaults) {
+        composer.X(-1021366520);
         U.V0_2.b(text, (defaults & 2) != 0 ? i0.l.b : modifier, p0.w_2.b(p0.w_2.c, 0.6F), android.support.v4.media.session.b_2.D(13),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 112, 0, 131064);
+        W.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.haptics.NowPlayingDialogLambda(text, modifier, changed, defaults);
+        }
     }
 
     /**

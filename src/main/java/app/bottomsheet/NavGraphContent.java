@@ -11,7 +11,8 @@ import yos.music.player.MainActivity;
 /**
  * The main navigation graph: the home pages (the pager of home and library) as the start, and the
  * screens the library opens on top of them: a folder's or list's songs ("NormalMusic"), the albums
- * ("LocalAlbums") and one album ("AlbumInfo").
+ * ("LocalAlbums"), one album ("AlbumInfo"), the playlists ("PlayLists") and the artists
+ * ("LocalArtists").
  */
 public final class NavGraphContent implements x4.c_2 {
     public final e3.u_2 navController;
@@ -35,6 +36,8 @@ public final class NavGraphContent implements x4.c_2 {
         graph.composable("NormalMusic", new Destination(this, 1));
         graph.composable("LocalAlbums", new Destination(this, 2));
         graph.composable("AlbumInfo", new Destination(this, 3));
+        graph.composable("PlayLists", new Destination(this, 4));
+        graph.composable("LocalArtists", new Destination(this, 5));
         return k4.n_2.a;
     }
 
@@ -60,7 +63,7 @@ public final class NavGraphContent implements x4.c_2 {
                         titleState.setValue(title);
                         return k4.n_2.a;
                     };
-                    Y4.d_2.h(e0.c_2.c(-1702475315, new app.ui.composables.ScreenContentLambda(graph.pagerState, onTitle, graph.navController, null, 3), composer), composer, 6);
+                    app.ui.pager.PagerComposables.MainPager(graph.navController, graph.pagerState, null, onTitle, composer, 0);
                     break;
                 }
                 case 1:
@@ -68,6 +71,12 @@ public final class NavGraphContent implements x4.c_2 {
                     break;
                 case 2:
                     app.albuminfo.LibraryScreens.AlbumsScreen(graph.navController, graph.sharedTransitionScope, (v.j_2) contentScope, composer, 0);
+                    break;
+                case 4:
+                    app.playlist.ui.PlaylistComposables.showPlaylistsPage(graph.navController, composer, 0);
+                    break;
+                case 5:
+                    app.ui.pages.ArtistsPage.page(graph.navController, composer, 0);
                     break;
                 default:
                     app.albuminfo.AlbumInfoScreen.Content(graph.navController, graph.sharedTransitionScope, (app.animation.sharedbounds.j_2) contentScope, composer, 0);

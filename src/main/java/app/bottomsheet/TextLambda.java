@@ -1,10 +1,9 @@
 package app.bottomsheet;
 
-import app.playlist.ui.PlaylistComposables;
-
 /**
  * The content of a page that only shows a message (no songs yet, still scanning): one "tip" item
- * with the text. kind 1 is the song list's, kind 3 the albums page's.
+ * with the text (LazyItemContent2 of the same kind). kind 1 is the song list's, kind 3 the albums
+ * page's.
  */
 public final class TextLambda implements x4.c_2 {
     public final String text;
@@ -19,27 +18,8 @@ public final class TextLambda implements x4.c_2 {
     public final Object c(Object receiver) {
         D.w_2 scope = (D.w_2) receiver;
         y4.k_2.f(scope, "$this$messagePage");
-        B0.b_2.z(scope, "tip", new e0.b_2(this.kind == 1 ? 1475437914 : -1316356187, true, new Tip(this.text)), 2);
+        B0.b_2.z(scope, "tip", new e0.b_2(this.kind == 1 ? 1475437914 : -1316356187, true,
+                new app.dialog.LazyItemContent2(this.text, this.kind)), 2);
         return k4.n_2.a;
-    }
-
-    /** The tip item: the text, centred. */
-    private static final class Tip implements x4.f_2 {
-        private final String text;
-
-        Tip(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object f(Object itemScope, Object composerArg, Object changedArg) {
-            W.q_2 composer = (W.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-                composer.P();
-            } else {
-                PlaylistComposables.showContent(this.text, composer, 0);
-            }
-            return k4.n_2.a;
-        }
     }
 }

@@ -5,8 +5,8 @@ import android.os.Build;
 import android.os.Vibrator;
 
 /**
- * The mini player's centre button (kind 6): a haptic tick, then play when paused and pause when
- * playing; both callbacks get the new playing state.
+ * The now-playing controls' centre button (kind 6): a haptic tick, then play when paused and pause
+ * when playing; both callbacks get the new playing state.
  */
 public final class NavigationAction implements x4.a_2 {
     public final Context context;

@@ -48,7 +48,9 @@ public abstract class MainScreen_androidKt {
                 scope, sheetSpec, hazeState, navController, new G.H_2(0, 2), activity, W.c_2.Q(Boolean.FALSE, W.Q.x),
                 context, W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.O(0)), composer), composer, 6);
         Y4.d_2.h(e0.c_2.c(-1950215402, new app.bottomsheet.ScreenContent(parentHeight, expansion, config,
-                parentHeight, scope, density, 64.0F, activity, navController, W.c_2.Q(Boolean.FALSE, W.Q.x),
+                parentHeight, scope, density, 64.0F, activity, navController,
+                // The sheet page shown: "Album", "Lyric" or "PlayingList".
+                (W.X_2) A4.a_2.C(new Object[0], null, null, new app.ui.settings.SettingsValueLambda(24), composer, 3072, 6),
                 sheetSpec, 80.0F, hazeState, context), composer), composer, 6);
     }
 

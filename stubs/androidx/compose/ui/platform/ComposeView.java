@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: setContent composes one pass at once, with the Android composition locals (and the activity as lifecycle owner) and the density provided, and applies its effects.
+// Stand-in for Compose UI's ComposeView: setContent composes one pass at once, with the Android composition locals (and the activity as lifecycle owner), the density and the haptic feedback provided, and applies its effects.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -35,6 +35,8 @@ public class ComposeView extends FrameLayout {
         locals.put(I0.t0_2.i, new V0.d_2());
         boolean rtl = getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
         locals.put(I0.t0_2.l, rtl ? c1.k_2.Rtl : c1.k_2.Ltr);
+        locals.put(I0.t0_2.j, new x0.a_2() {
+        });
         W.q_2 pass = new W.q_2(new W.d_2() {
         }, locals, this.effectContext);
         this.composer = pass;

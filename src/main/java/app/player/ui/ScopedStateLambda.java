@@ -2,13 +2,18 @@ package app.player.ui;
 
 import W.X_2;
 
-import java.util.List;
+import app.albuminfo.AlbumScreen;
+import app.media.sorting.FirstItemHandler;
+import app.media.sorting.ItemSelectionHandler;
 
-import app.haptics.NowPlayingContent;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import yos.music.player.R;
 
 /**
- * The song list's "Options" item (kind 3): the play and shuffle buttons (NowPlayingContent kind 5)
- * for the songs the list shows now (listState), played in scope.
+ * The song list's "Options" item (kind 3): the play and shuffle buttons, which play the first or a
+ * random one of the songs the list shows now (listState: FirstItemHandler, ItemSelectionHandler) in scope.
  */
 public final class ScopedStateLambda implements x4.f_2 {
     public final H4.w_2 scope;
@@ -27,8 +32,16 @@ public final class ScopedStateLambda implements x4.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            new NowPlayingContent(this.scope, 5, (List) this.listState.getValue()).invoke(composer, 0);
+            AlbumScreen.ActionButton(z0.c_2.Q(R.drawable.button_icon_play, composer), A4.a_2.R(R.string.normal_button_play, composer),
+                    i0.l.b, () -> launch(new FirstItemHandler(this.listState)), composer, 0, 0);
+            AlbumScreen.ActionButton(z0.c_2.Q(R.drawable.button_icon_shuffle, composer), A4.a_2.R(R.string.normal_button_shuffle, composer),
+                    i0.l.b, () -> launch(new ItemSelectionHandler(this.listState)), composer, 0, 0);
         }
+        return k4.n_2.a;
+    }
+
+    private Object launch(kotlin.jvm.functions.Function2 block) {
+        BuildersKt.launch(this.scope, H4.G_2.b, CoroutineStart.DEFAULT, block);
         return k4.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import W.X_2;
 /**
  * Represents the colors used by a slider in different states.
  */
-public final class SliderColors {
+public class SliderColors {
     public final long thumbColor;
 
     public final long activeTrackColor;

@@ -14,6 +14,7 @@ public final class SearchBarKt {
     /** SearchBar(value, placeholder, onValueChange, onClear, modifier); bit 4 of defaults leaves the modifier empty. */
     public static void SearchBar(String value, String placeholder, x4.c_2 onValueChange, x4.a_2 onClear,
             i0.o_2 modifier, W.q_2 composer, int changed, int defaults) {
+        composer.X(1544716420);
         i0.o_2 rowModifier = (defaults & 16) != 0 ? i0.l.b : modifier;
         C.b0_2 rowPolicy = C.Z_2.a(C.i_2.a, i0.b_2.C, composer, 48);
         composer.Z();
@@ -34,5 +35,9 @@ public final class SearchBarKt {
                             null, true, onClear, 28), p0.w_2.f, composer, 48, 0);
         }
         composer.r(true);
+        W.m0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.dialog.DeferredComposable(value, placeholder, onValueChange, onClear, modifier, changed, defaults);
+        }
     }
 }

@@ -6,12 +6,15 @@ import app.dialog.ComposableRouter;
 import app.dialog.NavItem;
 
 /**
- * The navigator bar and its items. Only their own restart blocks (ComposableRouter variants 0 and
- * 1) name them: no file of the first commit composes them, so they compose no content of their own.
+ * The main screen's tab bar (the navigator) and its items: one icon per item, labelled with its
+ * title. The stand-in renderer shows them nowhere; a tap comes back through onLabelChange.
  */
 public abstract class NavigationComponents {
     public static final void Navigator(x4.a_2 nowLabel, x4.c_2 onLabelChange, List items, i0.o_2 modifier, W.q_2 composer, int changed) {
         composer.X(-1629140532);
+        for (Object item : items) {
+            NavigatorItem(C.c0_2.a, (NavItem) item, nowLabel, onLabelChange, composer, 0);
+        }
         W.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRouter(nowLabel, onLabelChange, items, modifier, changed);
@@ -20,6 +23,7 @@ public abstract class NavigationComponents {
 
     public static final void NavigatorItem(C.c0_2 rowScope, NavItem item, x4.a_2 nowLabel, x4.c_2 onLabelChange, W.q_2 composer, int changed) {
         composer.X(693016427);
+        U.F_2.a(z0.c_2.Q(item.iconResId, composer), item.label, i0.l.b, p0.w_2.b, composer, 0, 0);
         W.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRouter(rowScope, item, nowLabel, onLabelChange, changed);

@@ -7,7 +7,8 @@ import android.content.Context;
  * action, the control and translation flags, the view models, the last click time, the lyrics,
  * the playing song and the shuffle and repeat states with their callbacks. It composes the lyric
  * layer (PageComposable kind 2) and the playing queue with its shuffle and repeat rows
- * (PageComposable kind 5).
+ * (PageComposable kind 5), then the controls (NowPlayingControls) with callbacks that reach the
+ * player through its media controller.
  */
 public final class NowPlayingContent implements x4.e_2 {
     public final x4.a_2 onAction;
@@ -52,6 +53,8 @@ public final class NowPlayingContent implements x4.e_2 {
             composer.P();
             return k4.n_2.a;
         }
+        // The sheet's drag handle above the page.
+        Y4.d_2.h(e0.c_2.c(-1728426312, VolumeHeader.Instance, composer), composer, 6);
         Y4.d_2.h(e0.c_2.c(1373647182, new app.ui.composables.PageComposable(new w.c_2(0.0F), this.showControl,
                 this.translation, this.firstViewModel, this.secondViewModel, this.lastClickTime, this.lyrics), composer), composer, 6);
         Y4.d_2.h(e0.c_2.c(-1167597776, new app.ui.composables.PageComposable((W.X_2) statusbar.lyric.PlaylistSync.INSTANCE.getCurrentSongs(),
@@ -63,6 +66,49 @@ public final class NowPlayingContent implements x4.e_2 {
                     this.repeatMode.k(((Number) mode).intValue());
                     return k4.n_2.a;
                 }), composer), composer, 6);
+        // The controls: play or pause goes to the page's isPlaying state and to the player (with the
+        // controls shown and the click time kept, UiActionLambda kind 7); each progress tick brings
+        // the isPlaying state in step with the player; the toggles turn the page to the lyrics or
+        // the playing list and back to the album.
+        app.ui.controls.NowPlayingControlsKt.NowPlayingControls(this.onAction, this.onStateChange,
+                () -> {
+                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
+                    if (session != null) {
+                        session.seekToPrevious();
+                    }
+                    return k4.n_2.a;
+                },
+                new app.ui.UiActionLambda(this.showControl, 7, this.lastClickTime),
+                () -> {
+                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
+                    if (session != null) {
+                        session.seekToNext();
+                    }
+                    return k4.n_2.a;
+                },
+                positionMs -> {
+                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
+                    if (session != null) {
+                        session.k(((Number) positionMs).longValue());
+                    }
+                    return k4.n_2.a;
+                },
+                () -> this.onContextAction.c("Lyric".equals(this.onSecondary.d()) ? "Album" : "Lyric"),
+                () -> this.onContextAction.c("PlayingList".equals(this.onSecondary.d()) ? "Album" : "PlayingList"),
+                this.onSecondary,
+                () -> {
+                    this.showControl.setValue(Boolean.TRUE);
+                    this.lastClickTime.setLongValue(System.currentTimeMillis());
+                    return k4.n_2.a;
+                },
+                continuation -> {
+                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
+                    if (session != null) {
+                        this.onStateChange.c(session.isPlaying());
+                    }
+                    return k4.n_2.a;
+                },
+                i0.l.b, composer, 0, 0);
         return k4.n_2.a;
     }
 }

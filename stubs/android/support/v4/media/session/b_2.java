@@ -83,6 +83,11 @@ public final class b_2 {
 
     /** The app's dismiss control under this merged name: a tap on it runs onDismiss (the stand-in renderer takes no taps). */
     public static void h(i0.o_2 modifier, x4.a_2 onDismiss, W.q_2 composer, int changed, int defaults) {
+        composer.X(-1478563251);
         androidx.compose.foundation.a_2.c((defaults & 1) != 0 ? i0.l.b : modifier, null, null, true, onDismiss, 28);
+        W.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.haptics.NowPlayingDialogLambda(modifier, onDismiss, changed, defaults);
+        }
     }
 }

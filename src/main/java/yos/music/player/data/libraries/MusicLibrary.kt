@@ -51,6 +51,9 @@ object MusicLibrary {
     val albums: List<String>
         get() = visible?.albums ?: emptyList()
 
+    val artists: List<String>
+        get() = visible?.artists ?: emptyList()
+
     object Album {
         fun get(album: String): List<YosMediaItem> =
             visible?.songsByAlbum?.get(album)?.map(::toYosMediaItem) ?: emptyList()

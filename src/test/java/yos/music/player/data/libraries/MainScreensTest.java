@@ -1,6 +1,7 @@
 package yos.music.player.data.libraries;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,6 +9,10 @@ import android.app.Application;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.bottomsheet.ScanMediaLibrary;
+import app.bottomsheet.SetupContent;
+import app.lyrics.OpenSongsAction;
+import app.ui.BackgroundTaskRunner;
+import app.ui.settings.NavigateLambda;
 import app.ui.nowplaying.MediaItemAction;
 
 import engine.Player;
@@ -36,26 +41,108 @@ public class MainScreensTest {
         PlaybackTestSupport.reset();
     }
 
-    @Test
-    public void theHomePageComposesAndASongRowsActionHandsTheSongToThePlayer() throws Exception {
+    /** Puts two songs of Ann's album and one of Cy's, in two folders, on the device and starts the app. */
+    private static MainActivity startWithSongs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FakeMediaStore.SONGS.clear();
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
+        FakeMediaStore.add(3, "Gamma", "Cy", "Second Wind", 90000, "/storage/emulated/0/Music/B/gamma.flac");
         FakeMediaStore.install();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
         PlaybackTestSupport.connect();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
 
-        // The activity's content composes the now-playing sheet, and the main screen behind it.
+    /** Composes the activity's content again, as a change of its navigation does, and gives what it shows. */
+    static List<String> recompose(MainActivity activity) {
+        e.e_2.a(activity, new e0.b_2(579742919, true, new SetupContent(activity, 3)));
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return view.getComposer().shownTexts;
+    }
+
+    @Test
+    public void theLibrarysLinksOpenTheArtistsTheAlbumsAnAlbumAndTheSongs() throws Exception {
+        MainActivity activity = startWithSongs();
+        e3.u_2 navController = content.SettingsNavGraph.navController(activity);
+        assertTrue(recompose(activity).containsAll(List.of("Songs", "Playlists", "Artists", "Albums")));
+
+        // The library page's artists link.
+        new NavigateLambda(navController, 9).d();
+        assertTrue(recompose(activity).containsAll(List.of("Artists", "Search artists", "Ann", "Cy")));
+        navController.j();
+
+        // The library page's albums link, then an album's cell.
+        new NavigateLambda(navController, 10).d();
+        List<String> albums = recompose(activity);
+        assertTrue(albums.containsAll(List.of("Search albums", "First", "2 songs", "Second Wind", "1 songs")));
+        new BackgroundTaskRunner("First", 3, navController).d();
+        assertEquals("AlbumInfo", navController.getCurrentBackStackEntry().t.z);
+        List<String> album = recompose(activity);
+        assertTrue(album.containsAll(List.of("First", "Ann", "Alpha", "Beta", "2 songs, 6 minutes")));
+        assertFalse(album.contains("Gamma"));
+
+        // Back to the library, whose songs link lists every song.
+        while (navController.j()) {
+        }
+        new OpenSongsAction("Songs", MusicLibrary.INSTANCE.getSongs(), navController).d();
+        assertEquals("NormalMusic", navController.getCurrentBackStackEntry().t.z);
+        assertTrue(recompose(activity).containsAll(List.of("Search songs", "Alpha", "Beta", "Gamma")));
+    }
+
+    @Test
+    public void withNoSongsOnTheDeviceTheAlbumsPageShowsTheNoSongsTip() throws Exception {
+        FakeMediaStore.SONGS.clear();
+        FakeMediaStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        PlaybackTestSupport.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new NavigateLambda(content.SettingsNavGraph.navController(activity), 10).d();
+        List<String> shown = recompose(activity);
+        // The page's title, then the tip.
+        assertEquals(List.of("Albums", "Albums", app.getString(yos.music.player.R.string.tip_no_song)), shown.subList(0, 3));
+    }
+
+    @Test
+    public void theLibraryOverviewListsTheFoldersAndAFolderOpensItsSongs() throws Exception {
+        startWithSongs();
+        yos.music.player.SettingsActivity settings =
+                Robolectric.buildActivity(yos.music.player.SettingsActivity.class).setup().get();
+        e3.u_2 navController = content.SettingsNavGraph.navController(settings);
+        new NavigateLambda(navController, 21).d();
+        ComposeView view = new ComposeView(settings);
+        view.setContent((composer, changed) -> {
+            content.SettingsNavGraph.NavHost(settings, (W.q_2) composer);
+            return k4.n_2.a;
+        });
+        assertTrue(view.getComposer().shownTexts.containsAll(List.of("A", "B")));
+
+        // A folder row's tap opens the folder's songs.
+        new BackgroundTaskRunner(MusicLibrary.INSTANCE.getFolders().get(1), 0, navController).d();
+        view.setContent((composer, changed) -> {
+            content.SettingsNavGraph.NavHost(settings, (W.q_2) composer);
+            return k4.n_2.a;
+        });
+        List<String> shown = view.getComposer().shownTexts;
+        assertEquals("B", shown.get(0));
+        assertTrue(shown.contains("Gamma"));
+        assertFalse(shown.contains("Alpha"));
+    }
+
+    @Test
+    public void theHomePageComposesAndASongRowsActionHandsTheSongToThePlayer() throws Exception {
+        // The activity's content composes the now-playing sheet, and the main screen behind it.
+        MainActivity activity = startWithSongs();
         e3.u_2 navController = content.SettingsNavGraph.navController(activity);
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("HomePage", navController.getCurrentBackStackEntry().t.z);
 
         // A song row of the song list plays its song within the list it shows.
         List<YosMediaItem> songs = MusicLibrary.INSTANCE.getSongs();
-        assertEquals(2, songs.size());
+        assertEquals(3, songs.size());
         H4.w_2 scope = new W.x_2(W.c_2.C(view.getComposer())).s;
         new MediaItemAction(scope, songs.get(1), W.c_2.Q(songs, W.Q.x), 1).d();
         // The action runs on the IO dispatcher and hands the list to the player on the main one.
@@ -66,7 +153,7 @@ public class MainScreensTest {
         }
         PlaybackTestSupport.idle(Duration.ofSeconds(1));
 
-        assertEquals(2, player.getMediaItemCount());
+        assertEquals(3, player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
         assertTrue(player.isPlaying());
     }

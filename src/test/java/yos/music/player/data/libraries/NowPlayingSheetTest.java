@@ -73,6 +73,17 @@ public class NowPlayingSheetTest {
     }
 
     @Test
+    public void theSheetShowsItsControlsWithTheProgressTimes() throws Exception {
+        // With the volume bar on, and a lyric that opens with a pause, so the controls and the
+        // pause's dots compose too.
+        SettingsLibrary.INSTANCE.setNowPlayingShowVolumeBar(true);
+        List<String> shown = startPlaying(3, "Gamma", "[00:00.00]\n[00:05.00]<00:05.00>Word <00:06.00>by <00:07.00>word<00:08.00>\n");
+        // The controls' time texts beside the progress slider: elapsed and remaining.
+        assertTrue(shown.contains("0:00"));
+        assertTrue(shown.contains("-0:00"));
+    }
+
+    @Test
     public void aSongWithALyricFileShowsItsLinesInsteadOfTheTip() throws Exception {
         List<String> shown = startPlaying(2, "Beta", "[00:01.00]First line\n[00:04.00]Second line\n");
         assertEquals(2, ((List<?>) LyricState.lyrics.getValue()).size());
