@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import content.SettingsNavGraph;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +57,12 @@ public class Start {
         View root = content.getChildCount() > 0 ? content.getChildAt(0) : null;
         String shown = root == null ? "no content" : "content " + root.getClass().getSimpleName();
         if (root instanceof ComposeView) {
-            shown += ((ComposeView) root).getComposer() != null ? ", composed once" : ", not composed";
+            W.q_2 composer = ((ComposeView) root).getComposer();
+            shown += composer != null ? ", composed once" : ", not composed";
+            e3.e_2 entry = SettingsNavGraph.navController(activity).getCurrentBackStackEntry();
+            if (composer != null && entry != null) {
+                shown += "; page " + entry.t.z + ", texts shown " + composer.shownTexts;
+            }
         }
         print(info.name + " created, started and resumed; " + shown);
     }
