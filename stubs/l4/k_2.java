@@ -20,11 +20,14 @@ public final class k_2 {
         return list.get(list.size() - 1);
     }
 
-    /** toList(): the elements in a new list. */
+    /** dropLast(1): the elements but the last, in a new list (a lyric line's pairs without its translation). */
     public static List H(Iterable iterable) {
         java.util.ArrayList result = new java.util.ArrayList();
         for (Object item : iterable) {
             result.add(item);
+        }
+        if (!result.isEmpty()) {
+            result.remove(result.size() - 1);
         }
         return result;
     }

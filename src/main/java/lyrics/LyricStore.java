@@ -22,8 +22,9 @@ import yos.music.player.data.libraries.YosMediaItem;
  * Reads and parses the lyrics of a song and keeps the index of the line being sung.
  *
  * A parsed line is a list of (time in ms, text) pairs: the first pair holds the line's start time
- * and no text, each later pair holds a word and the time that word ends. A line without word times
- * is one pair with the whole text at the line's start time, and a line without text is a pause.
+ * and no text, each later pair holds a word and the time that word ends, and the last pair holds
+ * the line's translation ("" when it has none) at its start time. A line without word times has
+ * one pair with the whole text at the line's start time, and a line without text is a pause.
  */
 public final class LyricStore {
     public static final LyricStore INSTANCE = new LyricStore();
@@ -99,8 +100,8 @@ public final class LyricStore {
 
     /**
      * Parses LRC text into lines sorted by start time. A line whose start time equals the line
-     * before it is that line's translation: it goes to translations (at the index of the line it
-     * translates) when translations is not null, and never into the lines.
+     * before it is that line's translation: it goes into that line's last pair, and to translations
+     * (at the index of the line it translates) when translations is not null.
      */
     public static List<List<k4.g_2<Float, String>>> parse(String text, List<String> translations) {
         List<float[]> starts = new ArrayList<>();
@@ -135,6 +136,8 @@ public final class LyricStore {
             float start = starts.get(i)[0];
             String body = bodies.get((int) starts.get(i)[1]);
             if (start == previousStart && !lines.isEmpty()) {
+                List<k4.g_2<Float, String>> translated = lines.get(lines.size() - 1);
+                translated.set(translated.size() - 1, new k4.g_2<>(start, WORD_TIME.matcher(body).replaceAll("").trim()));
                 if (translations != null) {
                     while (translations.size() < lines.size()) {
                         translations.add(null);
@@ -150,7 +153,9 @@ public final class LyricStore {
                     break;
                 }
             }
-            lines.add(parseLine(start, body, nextStart));
+            List<k4.g_2<Float, String>> line = parseLine(start, body, nextStart);
+            line.add(new k4.g_2<>(start, ""));
+            lines.add(line);
             previousStart = start;
         }
         if (translations != null) {

@@ -30,16 +30,16 @@ public class LyricStoreTest {
     public void linesAreSortedAndRepeatedTimeTagsRepeatTheLine() {
         List<List<k4.g_2<Float, String>>> lines = LyricStore.parse("[ti:Song]\n[00:05.50]Second\n[00:01.00][00:09]Chorus\n", null);
         assertEquals(3, lines.size());
-        assertEquals("1000=;1000=Chorus;", texts(lines.get(0)));
-        assertEquals("5500=;5500=Second;", texts(lines.get(1)));
-        assertEquals("9000=;9000=Chorus;", texts(lines.get(2)));
+        assertEquals("1000=;1000=Chorus;1000=;", texts(lines.get(0)));
+        assertEquals("5500=;5500=Second;5500=;", texts(lines.get(1)));
+        assertEquals("9000=;9000=Chorus;9000=;", texts(lines.get(2)));
     }
 
     @Test
     public void wordTagsGiveEachWordItsEndTime() {
         List<List<k4.g_2<Float, String>>> lines = LyricStore.parse("[00:12.00]<00:12.00>Hello <00:12.50>world\n[00:14.000]Next", null);
         // "world" has no closing tag, so it lasts until the next line starts.
-        assertEquals("12000=;12500=Hello ;14000=world;", texts(lines.get(0)));
+        assertEquals("12000=;12500=Hello ;14000=world;12000=;", texts(lines.get(0)));
     }
 
     @Test
@@ -47,9 +47,10 @@ public class LyricStoreTest {
         List<String> translations = new ArrayList<>();
         List<List<k4.g_2<Float, String>>> lines = LyricStore.parse("[offset:500]\n[00:02.00]Hola\n[00:02.00]Hello\n[00:04.05]\n", translations);
         assertEquals(2, lines.size());
-        assertEquals("1500=;1500=Hola;", texts(lines.get(0)));
+        // The last pair of a line holds its translation, "" when it has none.
+        assertEquals("1500=;1500=Hola;1500=Hello;", texts(lines.get(0)));
         // An empty line is a pause: its text is blank.
-        assertEquals("3550=;3550=;", texts(lines.get(1)));
+        assertEquals("3550=;3550=;3550=;", texts(lines.get(1)));
         assertEquals(Arrays.asList("Hello", null), translations);
     }
 

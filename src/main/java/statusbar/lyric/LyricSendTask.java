@@ -70,9 +70,9 @@ public final class LyricSendTask implements Function0 {
                         throw null;
                     }
                     g_2<Float, String> line = (g_2<Float, String>) obj;
-                    // Joins the words after the entry's first pair (its start time, with no text),
-                    // with no separator: (0, ""), (400, "Hello "), (800, "world") gives "Hello world".
-                    if (i > 0) {
+                    // Joins the text of every line except the last, with no separator. Lines A, B
+                    // and C give "AB", and a one-line entry gives "".
+                    if (i < currentLyricLines.size() - 1) {
                         buffer.append(line.t);
                     }
                     i = i1;

@@ -39,7 +39,8 @@ public class LyricLineTimingTest {
 
     @Test
     public void aWordTimedLineShowsAsSungOnceItsLastWordEnds() {
-        List line = LyricStore.parse(LRC, null).get(0);
+        // The line as the lyric panel gets it: its pairs without the translation pair.
+        List line = l4.k_2.H(LyricStore.parse(LRC, null).get(0));
         W.f0_2 sungAsOne = W.c_2.Q(Boolean.FALSE, W.Q.x);
         W.c0_2 liveTime = W.c_2.O(1700);
         HighlightStateLambda sung = new HighlightStateLambda(sungAsOne, liveTime, line, null, 1);

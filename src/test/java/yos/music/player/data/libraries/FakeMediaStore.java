@@ -12,7 +12,7 @@ import java.util.List;
 
 /** The device's MediaStore as a test fills it: audio rows answered for the external audio table. */
 public class FakeMediaStore extends ContentProvider {
-    static final List<Object[]> SONGS = new ArrayList<>();
+    public static final List<Object[]> SONGS = new ArrayList<>();
     static final String[] COLUMNS = {
             MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
             MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.MIME_TYPE,
@@ -20,13 +20,13 @@ public class FakeMediaStore extends ContentProvider {
             MediaStore.Audio.Media.DATA};
     static String lastSelection;
 
-    static void add(long id, String title, String artist, String album, long duration, String path) {
+    public static void add(long id, String title, String artist, String album, long duration, String path) {
         SONGS.add(new Object[]{id, title, artist, album, duration, "audio/flac", 1700000000L + id, 1001 + (int) id,
                 7L, path});
     }
 
     /** Registers this store as the device's MediaStore and forgets any open song database, as on a fresh start. */
-    static void install() throws Exception {
+    public static void install() throws Exception {
         org.robolectric.Robolectric.buildContentProvider(FakeMediaStore.class).create("media");
         java.lang.reflect.Field instance = yos.music.player.data.libraries.db.MusicDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
