@@ -77,5 +77,15 @@ public class PlayerControlsTest {
 
         assertEquals(songs.size(), player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
+
+        // Another song of the queue already playing only moves to it and plays.
+        new MediaItemAction(H4.ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())), songs.get(0), queue, 0).d();
+        for (int wait = 0; wait < 100 && player.getCurrentMediaItemIndex() != 0; wait++) {
+            PlaybackTestSupport.idle(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(songs.size(), player.getMediaItemCount());
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertTrue(player.isPlaying());
     }
 }
