@@ -60,6 +60,15 @@ public final class PlaybackTestSupport {
                 CoroutineStart.DEFAULT,
                 (scope, continuation) -> PlaylistSync.INSTANCE.syncPlaylist(song, songs, 0L, false, 2, true, continuation));
         idle(Duration.ofSeconds(1));
+        // The sync reads the songs on a background dispatcher: wait for the player to start.
+        for (int wait = 0; wait < 50 && (service() == null || !servicePlayer().isPlaying()); wait++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle(Duration.ofMillis(100));
+        }
     }
 
     public static void idle(Duration duration) {
