@@ -19,7 +19,7 @@ public final class NewProcessPerTest implements TestEnvironmentLifecyclePlugin {
         forgetProcessState();
     }
 
-    /** Closes the open song database and forgets the library, the queue and the playing song held in memory. */
+    /** Closes the open song database and forgets the library, the queue, the playing song and its lyrics held in memory. */
     public static void forgetProcessState() {
         try {
             Field database = MusicDatabase.class.getDeclaredField("INSTANCE");
@@ -29,11 +29,23 @@ public final class NewProcessPerTest implements TestEnvironmentLifecyclePlugin {
                 open.close();
             }
             database.set(null, null);
-            for (String name : new String[] {"appContext", "songs"}) {
+            for (String name : new String[] {"appContext", "songs", "visible"}) {
                 Field field = MusicLibrary.class.getDeclaredField(name);
                 field.setAccessible(true);
                 field.set(MusicLibrary.INSTANCE, null);
             }
+            for (String name : new String[] {"mediaItems", "folders", "hideFolders"}) {
+                Field field = MusicLibrary.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(MusicLibrary.INSTANCE, java.util.Collections.emptyList());
+            }
+            Field folderSongs = MusicLibrary.class.getDeclaredField("folderSongs");
+            folderSongs.setAccessible(true);
+            folderSongs.set(MusicLibrary.INSTANCE, java.util.Collections.emptyMap());
+            // The lines of the last song read: a new process reads the playing song's lyrics afresh.
+            Field lyricSong = lyrics.LyricState.lyrics.getClass().getDeclaredField("song");
+            lyricSong.setAccessible(true);
+            lyricSong.set(lyrics.LyricState.lyrics, new Object());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
