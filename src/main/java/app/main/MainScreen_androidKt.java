@@ -1,7 +1,6 @@
 package app.main;
 
 import W.c0_2;
-import W.f0_2;
 
 import android.content.Context;
 
