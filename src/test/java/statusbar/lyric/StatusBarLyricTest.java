@@ -7,16 +7,11 @@ import cn.lyric.getter.api.LyricGetterHost;
 
 import android.app.Application;
 
-import app.bottomsheet.ScanMediaLibrary;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,9 +44,7 @@ public class StatusBarLyricTest {
         Files.write(new File(song.getParentFile(), "song.lrc").toPath(), lrc.getBytes(StandardCharsets.UTF_8));
         FakeMediaStore.SONGS.clear();
         FakeMediaStore.add(1, "Song", "Artist", "Album", 200000, song.getPath());
-        FakeMediaStore.install();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        FakeMediaStore.installAndScan();
         List<YosMediaItem> songs = MusicLibrary.INSTANCE.getSongs();
         PlaybackTestSupport.playSong(songs.get(0), songs);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import app.bottomsheet.ScanMediaLibrary;
 import app.media.sorting.AlbumListLauncher;
 import app.state.StateLambda;
 
@@ -27,7 +26,6 @@ import W.O0_2;
 import W.Q;
 import W.f0_2;
 
-
 /** The albums page's rules, over songs the device's media store holds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,9 +40,7 @@ public class AlbumScreensTest {
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
         FakeMediaStore.add(3, "Gamma", "Cy", "Second Wind", 90000, "/storage/emulated/0/Music/B/gamma.flac");
-        FakeMediaStore.install();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        FakeMediaStore.installAndScan();
     }
 
     /** Runs the albums page's search for text, as its effect does when the text changes. */

@@ -7,8 +7,15 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import app.bottomsheet.ScanMediaLibrary;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** The device's MediaStore as a test fills it: audio rows answered for the external audio table. */
 public class FakeMediaStore extends ContentProvider {
@@ -31,6 +38,13 @@ public class FakeMediaStore extends ContentProvider {
         java.lang.reflect.Field instance = yos.music.player.data.libraries.db.MusicDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** Installs this store and scans it into the song database, as the start's refresh does. */
+    public static void installAndScan() throws Exception {
+        install();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new ScanMediaLibrary(RuntimeEnvironment.getApplication(), null).invoke(continuation));
     }
 
     @Override

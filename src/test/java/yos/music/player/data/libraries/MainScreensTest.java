@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import androidx.compose.ui.platform.ComposeView;
 
-import app.bottomsheet.ScanMediaLibrary;
 import app.bottomsheet.SetupContent;
 import app.lyrics.OpenSongsAction;
 import app.ui.BackgroundTaskRunner;
@@ -19,9 +16,6 @@ import engine.Player;
 
 import java.time.Duration;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,14 +37,11 @@ public class MainScreensTest {
 
     /** Puts two songs of Ann's album and one of Cy's, in two folders, on the device and starts the app. */
     private static MainActivity startWithSongs() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         FakeMediaStore.SONGS.clear();
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
         FakeMediaStore.add(3, "Gamma", "Cy", "Second Wind", 90000, "/storage/emulated/0/Music/B/gamma.flac");
-        FakeMediaStore.install();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        FakeMediaStore.installAndScan();
         PlaybackTestSupport.connect();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -94,16 +85,13 @@ public class MainScreensTest {
     @Test
     public void withNoSongsOnTheDeviceTheAlbumsPageShowsTheNoSongsTip() throws Exception {
         FakeMediaStore.SONGS.clear();
-        FakeMediaStore.install();
-        Application app = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        FakeMediaStore.installAndScan();
         PlaybackTestSupport.connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new NavigateLambda(content.SettingsNavGraph.navController(activity), 10).d();
         List<String> shown = recompose(activity);
         // The page's title, then the tip.
-        assertEquals(List.of("Albums", "Albums", app.getString(yos.music.player.R.string.tip_no_song)), shown.subList(0, 3));
+        assertEquals(List.of("Albums", "Albums", RuntimeEnvironment.getApplication().getString(yos.music.player.R.string.tip_no_song)), shown.subList(0, 3));
     }
 
     @Test

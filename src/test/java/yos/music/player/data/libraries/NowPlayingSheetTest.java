@@ -9,15 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.bottomsheet.ScanMediaLibrary;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import lyrics.LyricState;
 
@@ -53,9 +48,7 @@ public class NowPlayingSheetTest {
         }
         FakeMediaStore.SONGS.clear();
         FakeMediaStore.add(id, name, "Ann", "First", 180000, song.getPath());
-        FakeMediaStore.install();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        FakeMediaStore.installAndScan();
         PlaybackTestSupport.connect();
         List<YosMediaItem> songs = MusicLibrary.INSTANCE.getSongs();
         PlaybackTestSupport.playSong(songs.get(0), songs);

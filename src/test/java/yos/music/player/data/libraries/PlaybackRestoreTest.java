@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.bottomsheet.ScanMediaLibrary;
-
 import c3.E_2;
 
 import engine.Player;
@@ -15,9 +13,6 @@ import engine.Player;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,9 +39,7 @@ public class PlaybackRestoreTest {
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
         FakeMediaStore.add(3, "Gamma", "Cy", "Second", 90000, "/storage/emulated/0/Music/B/gamma.flac");
-        FakeMediaStore.install();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ScanMediaLibrary(app, null).invoke(continuation));
+        FakeMediaStore.installAndScan();
         // The start's controller connects (with nothing saved yet, nothing is restored).
         PlaybackTestSupport.idle(Duration.ofSeconds(1));
 
