@@ -71,28 +71,10 @@ public final class NowPlayingContent implements x4.e_2 {
         // the isPlaying state in step with the player; the toggles turn the page to the lyrics or
         // the playing list and back to the album.
         app.ui.controls.NowPlayingControlsKt.NowPlayingControls(this.onAction, this.onStateChange,
-                () -> {
-                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
-                    if (session != null) {
-                        session.seekToPrevious();
-                    }
-                    return k4.n_2.a;
-                },
+                () -> onSession(c3.E_2::seekToPrevious),
                 new app.ui.UiActionLambda(this.showControl, 7, this.lastClickTime),
-                () -> {
-                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
-                    if (session != null) {
-                        session.seekToNext();
-                    }
-                    return k4.n_2.a;
-                },
-                positionMs -> {
-                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
-                    if (session != null) {
-                        session.k(((Number) positionMs).longValue());
-                    }
-                    return k4.n_2.a;
-                },
+                () -> onSession(c3.E_2::seekToNext),
+                positionMs -> onSession(session -> session.k(((Number) positionMs).longValue())),
                 () -> this.onContextAction.c("Lyric".equals(this.onSecondary.d()) ? "Album" : "Lyric"),
                 () -> this.onContextAction.c("PlayingList".equals(this.onSecondary.d()) ? "Album" : "PlayingList"),
                 this.onSecondary,
@@ -101,14 +83,17 @@ public final class NowPlayingContent implements x4.e_2 {
                     this.lastClickTime.setLongValue(System.currentTimeMillis());
                     return k4.n_2.a;
                 },
-                continuation -> {
-                    c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
-                    if (session != null) {
-                        this.onStateChange.c(session.isPlaying());
-                    }
-                    return k4.n_2.a;
-                },
+                continuation -> onSession(session -> this.onStateChange.c(session.isPlaying())),
                 i0.l.b, composer, 0, 0);
+        return k4.n_2.a;
+    }
+
+    /** Runs the action on the player's media controller, when one is connected. */
+    private static Object onSession(java.util.function.Consumer<c3.E_2> action) {
+        c3.E_2 session = statusbar.lyric.PlaylistSync.playerSession;
+        if (session != null) {
+            action.accept(session);
+        }
         return k4.n_2.a;
     }
 }
