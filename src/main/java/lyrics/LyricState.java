@@ -7,13 +7,12 @@ import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * The lyrics of the song being played, shared by the now-playing screen and the status-bar lyric:
- * the parsed lines (see LyricStore), their translations (one entry a line, null where a line has
- * none) and the song's thumbnail. The lines are loaded when they are read after a new song
+ * the parsed lines (see LyricStore; a line's last pair is its translation) and the song's
+ * thumbnail. The lines are loaded when they are read after a new song
  * started (PlaylistSync.pendingPlaylist).
  */
 public class LyricState {
     public static final W.f0_2 lyrics = new SongLyrics();
-    public static final W.f0_2 translation = W.c_2.Q(new ArrayList<>(), W.Q.x);
     public static final W.f0_2 thumb = W.c_2.Q(null, W.Q.x);
 
     protected LyricState() {

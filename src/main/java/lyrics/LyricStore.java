@@ -46,19 +46,17 @@ public final class LyricStore {
     }
 
     /**
-     * Loads the lyrics of a song into LyricState: its lines, their translations, one "other voice"
+     * Loads the lyrics of a song into LyricState: its lines with their translations, one "other voice"
      * flag a line for LyricListHolder (LRC marks no voices, so every line is false), and the line
      * index is reset to -1 so the lyric view finds the line from the playback position. A song
      * without a lyric file gets no lines.
      */
     public final void load(Context context, YosMediaItem item) {
-        List<String> translations = new ArrayList<>();
-        List<List<k4.g_2<Float, String>>> lines = parse(item == null ? null : readLyricText(audioPathOf(context, item.getUri())), translations);
+        List<List<k4.g_2<Float, String>>> lines = parse(item == null ? null : readLyricText(audioPathOf(context, item.getUri())), null);
         LyricListHolder.items.clear();
         for (int i = 0; i < lines.size(); i++) {
             LyricListHolder.items.add(Boolean.FALSE);
         }
-        LyricState.translation.setValue(translations);
         LyricState.lyrics.setValue(lines);
         setCurrentIndex(-1);
     }
