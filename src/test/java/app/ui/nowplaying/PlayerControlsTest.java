@@ -7,7 +7,6 @@ import android.app.Application;
 
 import c3.E_2;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,27 +62,21 @@ public class PlayerControlsTest {
     }
 
     @Test
-    public void aSongPickedFromTheQueuePlaysWithThatQueue() throws InterruptedException {
+    public void aSongPickedFromTheQueuePlaysWithThatQueue() {
         E_2 player = PlaybackTestSupport.connect();
         List<YosMediaItem> songs = PlaybackTestSupport.SONGS;
         W.f0_2 queue = W.c_2.Q(songs, W.Q.x);
 
         new MediaItemAction(H4.ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())), songs.get(1), queue, 0).d();
         // The sync runs on a background dispatcher and hands the queue to the player on the main thread.
-        for (int wait = 0; wait < 100 && player.getMediaItemCount() == 0; wait++) {
-            PlaybackTestSupport.idle(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        PlaybackTestSupport.idleUntil(() -> player.getMediaItemCount() > 0);
 
         assertEquals(songs.size(), player.getMediaItemCount());
         assertEquals(1, player.getCurrentMediaItemIndex());
 
         // Another song of the queue already playing only moves to it and plays.
         new MediaItemAction(H4.ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())), songs.get(0), queue, 0).d();
-        for (int wait = 0; wait < 100 && player.getCurrentMediaItemIndex() != 0; wait++) {
-            PlaybackTestSupport.idle(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        PlaybackTestSupport.idleUntil(() -> player.getCurrentMediaItemIndex() == 0);
         assertEquals(songs.size(), player.getMediaItemCount());
         assertEquals(0, player.getCurrentMediaItemIndex());
         assertTrue(player.isPlaying());

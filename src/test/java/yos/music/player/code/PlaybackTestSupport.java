@@ -18,6 +18,7 @@ import engine.Player;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -61,13 +62,21 @@ public final class PlaybackTestSupport {
                 (scope, continuation) -> PlaylistSync.INSTANCE.syncPlaylist(song, songs, 0L, false, 2, true, continuation));
         idle(Duration.ofSeconds(1));
         // The sync reads the songs on a background dispatcher: wait for the player to start.
-        for (int wait = 0; wait < 50 && (service() == null || !servicePlayer().isPlaying()); wait++) {
+        idleUntil(() -> service() != null && servicePlayer().isPlaying());
+    }
+
+    /**
+     * Runs the main looper, letting background dispatchers work between its runs, until done
+     * holds or 5 s of looper time have passed.
+     */
+    public static void idleUntil(BooleanSupplier done) {
+        for (int wait = 0; wait < 50 && !done.getAsBoolean(); wait++) {
+            idle(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            idle(Duration.ofMillis(100));
         }
     }
 

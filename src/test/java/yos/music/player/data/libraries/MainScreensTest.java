@@ -135,10 +135,7 @@ public class MainScreensTest {
         new MediaItemAction(scope, songs.get(1), W.c_2.Q(songs, W.Q.x), 1).d();
         // The action runs on the IO dispatcher and hands the list to the player on the main one.
         Player player = PlaybackTestSupport.servicePlayer();
-        for (int i = 0; i < 50 && player.getMediaItemCount() == 0; i++) {
-            PlaybackTestSupport.idle(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        PlaybackTestSupport.idleUntil(() -> player.getMediaItemCount() > 0);
         PlaybackTestSupport.idle(Duration.ofSeconds(1));
 
         assertEquals(3, player.getMediaItemCount());

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.lyrics.LyricsTaskRunner;
 import app.ui.settings.NavigateLambda;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,10 +65,7 @@ public class PlayListLibraryTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         H4.w_2 scope = new W.x_2(W.c_2.C(view.getComposer())).s;
         new LyricsTaskRunner(scope, playLists.get(1), navController, 2).d();
-        for (int i = 0; i < 50 && !"NormalMusic".equals(navController.getCurrentBackStackEntry().t.z); i++) {
-            PlaybackTestSupport.idle(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        PlaybackTestSupport.idleUntil(() -> "NormalMusic".equals(navController.getCurrentBackStackEntry().t.z));
         assertEquals("NormalMusic", navController.getCurrentBackStackEntry().t.z);
         assertEquals("Road", MainScreensTest.recompose(activity).get(0));
     }

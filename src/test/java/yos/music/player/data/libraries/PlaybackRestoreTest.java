@@ -64,12 +64,9 @@ public class PlaybackRestoreTest {
         PlaybackTestSupport.reset();
         NewProcessPerTest.forgetProcessState();
         app.onCreate();
-        Player player = null;
-        for (int i = 0; i < 50 && (player == null || player.getMediaItemCount() == 0); i++) {
-            PlaybackTestSupport.idle(Duration.ofMillis(100));
-            Thread.sleep(20);
-            player = PlaybackTestSupport.service() == null ? null : PlaybackTestSupport.servicePlayer();
-        }
+        PlaybackTestSupport.idleUntil(() -> PlaybackTestSupport.service() != null
+                && PlaybackTestSupport.servicePlayer().getMediaItemCount() > 0);
+        Player player = PlaybackTestSupport.servicePlayer();
         PlaybackTestSupport.idle(Duration.ofSeconds(1));
 
         assertEquals(3, player.getMediaItemCount());

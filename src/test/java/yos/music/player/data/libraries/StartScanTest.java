@@ -3,7 +3,6 @@ package yos.music.player.data.libraries;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,10 +34,7 @@ public class StartScanTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         // The scan runs on the IO dispatcher; wait a while for it to land.
-        for (int i = 0; i < 50 && MusicLibrary.INSTANCE.getSongs() == null; i++) {
-            PlaybackTestSupport.idle(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        PlaybackTestSupport.idleUntil(() -> MusicLibrary.INSTANCE.getSongs() != null);
         return MusicLibrary.INSTANCE.getSongs() == null ? 0 : MusicLibrary.INSTANCE.getSongs().size();
     }
 
