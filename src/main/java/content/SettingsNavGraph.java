@@ -10,8 +10,9 @@ import androidx.navigation.NavGraphBuilder;
 import W.q_2;
 
 /**
- * The settings activity's navigation: the settings root ("Main") and the pages it opens, and the
- * song list the library overview opens ("NormalMusic").
+ * The settings activity's navigation: the settings root ("Main") and the pages it opens, the
+ * song list the library overview opens ("NormalMusic") and the codec list the ExoPlayer page opens
+ * ("MediaCodec").
  */
 public final class SettingsNavGraph implements x4.c_2 {
     /** One controller per activity, kept across composition passes as rememberNavController keeps it. */
@@ -52,6 +53,7 @@ public final class SettingsNavGraph implements x4.c_2 {
         graph.composable("LyricGetter", new Destination(this.navController, 6));
         graph.composable("About", new Destination(this.navController, 7));
         graph.composable("NormalMusic", new Destination(this.navController, 8));
+        graph.composable("MediaCodec", new Destination(this.navController, 9));
         return k4.n_2.a;
     }
 
@@ -101,8 +103,11 @@ public final class SettingsNavGraph implements x4.c_2 {
                 case 7:
                     about.AboutScreen.Screen(this.navController, composer, 0);
                     break;
-                default:
+                case 8:
                     app.media.sorting.SongScreensKt.songListScreen(this.navController, composer, 0);
+                    break;
+                default:
+                    app.ui.codec.CodecComposables.Screen(this.navController, composer, 0);
                     break;
             }
             return k4.n_2.a;

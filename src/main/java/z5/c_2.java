@@ -1,10 +1,9 @@
 package z5;
 
-import app.ui.settings.NavigateLambda;
-
-/** A settings row's navigation click under its short name: the same action as NavigateLambda of that kind. */
+/** The ExoPlayer page's "Supported media codecs" row click under its short name: it opens the codec page ("MediaCodec"). */
 public final class c_2 implements x4.a_2 {
     public final e3.u_2 navController;
+    /** Always 1, the one kind its caller builds. */
     public final int kind;
 
     public c_2(e3.u_2 navController, int kind) {
@@ -14,6 +13,7 @@ public final class c_2 implements x4.a_2 {
 
     @Override
     public final Object d() {
-        return new NavigateLambda(this.navController, this.kind).invoke();
+        e3.u_2.i(this.navController, "MediaCodec");
+        return k4.n_2.a;
     }
 }
