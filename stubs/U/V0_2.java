@@ -1,5 +1,5 @@
 // Stands in for Material 3's Text composable. The stand-in renderer draws nothing: it records the
-// text on the composer and takes the style arguments as given.
+// text on the composer, with the tap its modifier takes, and takes the style arguments as given.
 package U;
 
 public final class V0_2 {
@@ -14,5 +14,6 @@ public final class V0_2 {
             boolean softWrap, int maxLines, int minLines, x4.c_2 onTextLayout, Q0.L_2 style, W.q_2 composer, int changed,
             int changed1, int defaults) {
         composer.shownTexts.add(text);
+        composer.recordInput(text, modifier);
     }
 }

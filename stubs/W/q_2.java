@@ -1,14 +1,19 @@
-// Stand-in for Compose's ComposerImpl: each pass runs every composable body (nothing is skipped, remembered slots read as empty), locals come from a provider stack, and remembered observers are told once the pass is applied.
+// Stand-in for Compose's ComposerImpl: each pass runs every composable body (nothing is skipped; a remembered slot reads as
+// empty unless it held a mutable state on the composition's last pass, which it keeps), locals come from a provider stack,
+// remembered observers are told once the pass is applied, and the taps and typing that the shown texts, icons and text
+// fields take are kept for the input stand-ins.
 package W;
 
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -28,11 +33,33 @@ public class q_2 implements runtime.GroupComposer {
     private final List<x4.a_2> sideEffects = new ArrayList<>();
     /** The texts the Text stand-in was asked to show, in the order of the pass. */
     public final List<String> shownTexts = new ArrayList<>();
+    /** What a tap runs, by the text or icon description shown with a clickable modifier. */
+    public final Map<String, kotlin.jvm.functions.Function0<?>> clicks = new HashMap<>();
+    /** The texts and icon descriptions shown with a selectable modifier that is selected. */
+    public final List<String> selected = new ArrayList<>();
+    /** What typing into a text field runs, by each text the field shows. */
+    public final Map<String, x4.c_2> textFields = new HashMap<>();
+    /** What the composition's slots are under: the back-stack entry a NavHost composes, or null. */
+    public Object slotScope;
+
+    private static final StackWalker STACK = StackWalker.getInstance();
+    /** The mutable states remembered on the composition's last pass, by the place that remembered them. */
+    private final Map<List<Object>, Object> lastStates;
+    /** The mutable states remembered on this pass, which the next pass reads. */
+    private final Map<List<Object>, Object> states = new HashMap<>();
+    private final Map<List<Object>, Integer> readsOfPlace = new HashMap<>();
+    private List<Object> slot;
 
     public q_2(d_2 applier, Map<k0_2, Object> provided, CoroutineContext applyContext) {
+        this(applier, provided, applyContext, null);
+    }
+
+    /** A pass of a composition whose last pass was lastPass (null for its first). */
+    public q_2(d_2 applier, Map<k0_2, Object> provided, CoroutineContext applyContext, q_2 lastPass) {
         this.a = applier;
         this.applyContext = applyContext;
         this.providers.push(new i0_2(new HashMap<>(provided)));
+        this.lastStates = lastPass == null ? new HashMap<>() : lastPass.states;
     }
 
     /** startRestartGroup */
@@ -97,15 +124,51 @@ public class q_2 implements runtime.GroupComposer {
     public void i0() {
     }
 
-    /** rememberedValue: slots always read as empty. */
+    /**
+     * rememberedValue: the mutable state this place remembered on the last pass, else empty. A place is the three
+     * calls that read the slot, the slot scope, and how often that was read before in this pass.
+     */
     public Object K() {
-        return l.a;
+        List<Object> calls = STACK.walk(frames -> frames.skip(1).limit(3)
+                .map(frame -> frame.getClassName() + '.' + frame.getMethodName() + '@' + frame.getByteCodeIndex())
+                .collect(Collectors.toList()));
+        List<Object> place = Arrays.asList(calls, this.slotScope);
+        this.slot = Arrays.asList(place, this.readsOfPlace.merge(place, 1, Integer::sum));
+        Object kept = this.lastStates.get(this.slot);
+        if (kept == null) {
+            return l.a;
+        }
+        this.states.put(this.slot, kept);
+        return kept;
     }
 
-    /** updateRememberedValue: a remembered observer is told once the pass is applied. */
+    /** updateRememberedValue: a remembered observer is told once the pass is applied; a mutable state is kept for the next pass. */
     public void f0(Object value) {
         if (value instanceof RememberObserver) {
             this.remembered.add((RememberObserver) value);
+        }
+        if (this.slot != null && (value instanceof f0_2 || value instanceof b0_2 || value instanceof c0_2
+                || value instanceof d0_2 || value instanceof G.H_2)) {
+            this.states.put(this.slot, value);
+        }
+    }
+
+    /** Keeps the tap and the selection of a modifier shown with this text or icon description. */
+    public void recordInput(String label, i0.o_2 modifier) {
+        if (label == null) {
+            return;
+        }
+        if (modifier instanceof i0.o_2.Combined) {
+            recordInput(label, ((i0.o_2.Combined) modifier).outer);
+            recordInput(label, ((i0.o_2.Combined) modifier).inner);
+        } else if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+            androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable) modifier;
+            if (clickable.enabled) {
+                this.clicks.put(label, clickable.onClick);
+            }
+            if (clickable.selected) {
+                this.selected.add(label);
+            }
         }
     }
 

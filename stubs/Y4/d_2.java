@@ -20,7 +20,14 @@ public abstract class d_2 {
         builder.c(graph);
         navController.setGraph(graph);
         e3.e_2 entry = navController.getCurrentBackStackEntry();
-        entry.t.content.k(CONTENT_SCOPE, entry, composer, 0);
+        // Each visit of a destination remembers its own states.
+        Object outerScope = composer.slotScope;
+        composer.slotScope = java.util.Arrays.asList(outerScope, entry);
+        try {
+            entry.t.content.k(CONTENT_SCOPE, entry, composer, 0);
+        } finally {
+            composer.slotScope = outerScope;
+        }
     }
 
     /**

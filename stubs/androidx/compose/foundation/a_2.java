@@ -41,10 +41,17 @@ public final class a_2 {
 
     public static final class Clickable implements i0.o_2 {
         public final boolean enabled;
+        /** Whether a selectable element shows as selected; a plain clickable is never. */
+        public final boolean selected;
         public final kotlin.jvm.functions.Function0 onClick;
 
         public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+            this(enabled, false, onClick);
+        }
+
+        public Clickable(boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick) {
             this.enabled = enabled;
+            this.selected = selected;
             this.onClick = onClick;
         }
     }

@@ -9,12 +9,14 @@ import android.os.Vibrator;
 import app.coroutines.ContextProvider;
 import app.haptics.VibrationPattern;
 
+import yos.music.player.R;
+
 /**
- * The tab bar's selection (kind 0): a haptic tick, back to the main pages when a screen is open
- * above them, then the pager turns to the chosen page.
+ * The tab bar's selection (kind 0) of a tab's label: a haptic tick, back to the main pages when a
+ * screen is open above them, then the label is the page shown and the pager turns to its page.
  */
 public final class TabSelectionAction implements x4.c_2 {
-    public final X_2 reselectState;
+    public final X_2 titleState;
     public final Context context;
     public final X_2 subtitleState;
     public final ContextProvider scope;
@@ -22,8 +24,8 @@ public final class TabSelectionAction implements x4.c_2 {
     public final G.H_2 pagerState;
     public final int kind;
 
-    public TabSelectionAction(X_2 reselectState, Context context, X_2 subtitleState, ContextProvider scope, e3.u_2 navController, G.H_2 pagerState, int kind) {
-        this.reselectState = reselectState;
+    public TabSelectionAction(X_2 titleState, Context context, X_2 subtitleState, ContextProvider scope, e3.u_2 navController, G.H_2 pagerState, int kind) {
+        this.titleState = titleState;
         this.context = context;
         this.subtitleState = subtitleState;
         this.scope = scope;
@@ -33,7 +35,7 @@ public final class TabSelectionAction implements x4.c_2 {
     }
 
     @Override
-    public final Object c(Object index) {
+    public final Object c(Object label) {
         Vibrator vibrator = (Vibrator) this.context.getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= 29) {
             vibrator.vibrate(VibrationPattern.hapticEffect());
@@ -43,7 +45,9 @@ public final class TabSelectionAction implements x4.c_2 {
         while (this.navController.j()) {
             // pops every screen opened above the main pages
         }
-        this.pagerState.applyFlag(((Number) index).intValue());
+        this.titleState.setValue(label);
+        // Home is the pager's first page, Library its second.
+        this.pagerState.applyFlag(y4.k_2.a(label, this.context.getString(R.string.page_library_title)) ? 1 : 0);
         return k4.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.haptics;
 
 import W.X_2;
 
-/** Flips a boolean state (kind 3: the tab bar's click on the selected tab). */
+/** The tab bar's current label (kind 3): the label of the page shown, which the state holds. */
 public final class ToggleAction implements x4.a_2 {
     public final X_2 state;
     public final int kind;
@@ -14,7 +14,6 @@ public final class ToggleAction implements x4.a_2 {
 
     @Override
     public final Object d() {
-        this.state.setValue(!((Boolean) this.state.getValue()));
-        return k4.n_2.a;
+        return this.state.getValue();
     }
 }

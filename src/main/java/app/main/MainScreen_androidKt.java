@@ -40,12 +40,16 @@ public abstract class MainScreen_androidKt {
                 () -> ((Number) expansion.e()).floatValue(), 28.0F, 0.0F);
         // The screen's height, which the sheet needs before it draws.
         c0_2 parentHeight = W.c_2.O(context.getResources().getDisplayMetrics().heightPixels);
+        // The label of the page shown, which the pager's page and the tab bar's taps set, and the
+        // pager of the home and library pages.
+        W.X_2 pageLabel = (W.X_2) A4.a_2.C(new Object[0], null, null,
+                () -> W.c_2.Q(context.getString(R.string.page_home_title), W.Q.x), composer, 3072, 6);
+        G.H_2 pagerState = (G.H_2) A4.a_2.C(new Object[0], null, null, () -> new G.H_2(0, 2), composer, 3072, 6);
         // The home pages (home and library in a pager) and the screens the library opens over
         // them, under the tab bar, behind the sheet.
         Y4.d_2.h(e0.c_2.c(-1950215403, new app.bottomsheet.BottomSheetContent(expansion, config, 0,
-                W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.Q(context.getString(R.string.page_home_title), W.Q.x),
-                scope, sheetSpec, hazeState, navController, new G.H_2(0, 2), activity, W.c_2.Q(Boolean.FALSE, W.Q.x),
-                context, W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.O(0)), composer), composer, 6);
+                W.c_2.Q(Boolean.FALSE, W.Q.x), pageLabel, scope, sheetSpec, hazeState, navController, pagerState,
+                activity, pageLabel, context, W.c_2.Q(Boolean.FALSE, W.Q.x), W.c_2.O(0)), composer), composer, 6);
         Y4.d_2.h(e0.c_2.c(-1950215402, new app.bottomsheet.ScreenContent(parentHeight, expansion, config,
                 parentHeight, scope, density, 64.0F, activity, navController,
                 // The sheet page shown: "Album", "Lyric" or "PlayingList".

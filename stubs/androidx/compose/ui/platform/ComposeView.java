@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: setContent composes one pass at once, with the Android composition locals (and the activity as lifecycle owner), the density and the haptic feedback provided, and applies its effects.
+// Stand-in for Compose UI's ComposeView: setContent composes one pass of its composition at once, with the Android composition locals (and the activity as lifecycle owner), the density and the haptic feedback provided, and applies its effects.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -37,8 +37,9 @@ public class ComposeView extends FrameLayout {
         locals.put(I0.t0_2.l, rtl ? c1.k_2.Rtl : c1.k_2.Ltr);
         locals.put(I0.t0_2.j, new x0.a_2() {
         });
+        // One composition: a new pass keeps the mutable states the last one remembered.
         W.q_2 pass = new W.q_2(new W.d_2() {
-        }, locals, this.effectContext);
+        }, locals, this.effectContext, this.composer);
         this.composer = pass;
         content.invoke(pass, 0);
         pass.applyChanges();

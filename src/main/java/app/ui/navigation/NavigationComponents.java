@@ -4,10 +4,12 @@ import java.util.List;
 
 import app.dialog.ComposableRouter;
 import app.dialog.NavItem;
+import app.lyrics.LyricLambda;
 
 /**
- * The main screen's tab bar (the navigator) and its items: one icon per item, labelled with its
- * title. The stand-in renderer shows them nowhere; a tap comes back through onLabelChange.
+ * The main screen's tab bar (the navigator) and its items: one tab per item, its icon labelled
+ * with its title. A tap hands the item's label to onLabelChange; the tab whose label nowLabel
+ * gives shows as selected.
  */
 public abstract class NavigationComponents {
     public static final void Navigator(x4.a_2 nowLabel, x4.c_2 onLabelChange, List items, i0.o_2 modifier, W.q_2 composer, int changed) {
@@ -23,7 +25,12 @@ public abstract class NavigationComponents {
 
     public static final void NavigatorItem(C.c0_2 rowScope, NavItem item, x4.a_2 nowLabel, x4.c_2 onLabelChange, W.q_2 composer, int changed) {
         composer.X(693016427);
-        U.F_2.a(z0.c_2.Q(item.iconResId, composer), item.label, i0.l.b, p0.w_2.b, composer, 0, 0);
+        boolean selected = (Boolean) new LyricLambda(nowLabel, 4, item).d();
+        i0.o_2 tab = androidx.compose.foundation.selection.SelectableKt.selectable(i0.l.b, selected, true, null,
+                new LyricLambda(onLabelChange, 3, item));
+        // The selected tab's icon shows in full, the others faded.
+        U.F_2.a(z0.c_2.Q(item.iconResId, composer), item.label, tab, selected ? p0.w_2.b : p0.w_2.b(p0.w_2.b, 0.4F),
+                composer, 0, 0);
         W.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRouter(rowScope, item, nowLabel, onLabelChange, changed);

@@ -82,6 +82,57 @@ public class MainScreensTest {
         assertTrue(recompose(activity).containsAll(List.of("Search songs", "Alpha", "Beta", "Gamma")));
     }
 
+    /** The composer of the activity's last pass. */
+    private static W.q_2 lastPass(MainActivity activity) {
+        return ((ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+
+    @Test
+    public void aTapOnATabTurnsThePagerToItsPageAndSelectsIt() throws Exception {
+        MainActivity activity = startWithSongs();
+        e3.u_2 navController = content.SettingsNavGraph.navController(activity);
+        assertEquals(List.of("Home"), lastPass(activity).selected);
+        // A tab tap also goes back to the main pages from a screen open above them.
+        new NavigateLambda(navController, 10).d();
+        recompose(activity);
+
+        lastPass(activity).clicks.get("Library").invoke();
+        recompose(activity);
+        // The pager's page names the page shown once the pass is applied, so a page the pager
+        // did not turn to would take the selection back.
+        PlaybackTestSupport.idle(Duration.ofMillis(100));
+        recompose(activity);
+        assertEquals(List.of("Library"), lastPass(activity).selected);
+        assertEquals("HomePage", navController.getCurrentBackStackEntry().t.z);
+
+        lastPass(activity).clicks.get("Home").invoke();
+        recompose(activity);
+        PlaybackTestSupport.idle(Duration.ofMillis(100));
+        recompose(activity);
+        assertEquals(List.of("Home"), lastPass(activity).selected);
+    }
+
+    @Test
+    public void typingInTheSongsSearchShowsTheSongsThatHoldItAndClearingItShowsAll() throws Exception {
+        MainActivity activity = startWithSongs();
+        e3.u_2 navController = content.SettingsNavGraph.navController(activity);
+        new OpenSongsAction("Songs", MusicLibrary.INSTANCE.getSongs(), navController).d();
+        recompose(activity);
+
+        // Ann's songs, by their artist, in any case.
+        lastPass(activity).textFields.get("Search songs").c("aNN");
+        recompose(activity);
+        PlaybackTestSupport.idleUntil(() -> !recompose(activity).contains("Gamma"));
+        List<String> found = recompose(activity);
+        assertTrue(found.containsAll(List.of("aNN", "Alpha", "Beta")));
+        assertFalse(found.contains("Gamma"));
+
+        lastPass(activity).textFields.get("aNN").c("");
+        recompose(activity);
+        PlaybackTestSupport.idleUntil(() -> recompose(activity).contains("Gamma"));
+        assertTrue(recompose(activity).containsAll(List.of("Search songs", "Alpha", "Beta", "Gamma")));
+    }
+
     @Test
     public void withNoSongsOnTheDeviceTheAlbumsPageShowsTheNoSongsTip() throws Exception {
         FakeMediaStore.SONGS.clear();
