@@ -1,4 +1,4 @@
-// Stand-in for Kotlin and Compose functions merged under one obfuscated name (and e and f, the recommendation card and recommended-song card no file holds): a is Compose's AnimatedContent, w its togetherWith, j Modifier.clip; v is Result.throwOnFailure; r, u and t are CoroutineContext.Element's get, plus and minusKey.
+// Stand-in for Kotlin and Compose functions merged under one obfuscated name: a is Compose's AnimatedContent, w its togetherWith, j Modifier.clip; v is Result.throwOnFailure; r, u and t are CoroutineContext.Element's get, plus and minusKey.
 package j3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -61,20 +61,5 @@ public final class a_2 {
         Clip(p0.T_2 shape) {
             this.shape = shape;
         }
-    }
-
-    /**
-     * The home page's recommendation card for an image view model. No file of the first commit holds
-     * it, so the stand-in composes nothing.
-     */
-    public static void e(q5.a_2 imageViewModel, W.q_2 composer, int changed) {
-    }
-
-    /**
-     * A recommended song's card on the home pager: the subtitle over the song, onClick run on a tap.
-     * No file of the first commit holds it, so the stand-in composes nothing.
-     */
-    public static void f(String subtitle, yos.music.player.data.libraries.YosMediaItem song, x4.a_2 onClick,
-            W.q_2 composer, int changed) {
     }
 }

@@ -63,7 +63,11 @@ public final class NavGraphContent implements x4.c_2 {
                         titleState.setValue(title);
                         return k4.n_2.a;
                     };
-                    app.ui.pager.PagerComposables.MainPager(graph.navController, graph.pagerState, null, onTitle, composer, 0);
+                    // The activity's image view model, from its store as viewModels() gets it.
+                    images.ImageViewModel imageViewModel = (images.ImageViewModel) new androidx.lifecycle.ViewModelLazy(
+                            y4.w_2.a(images.ImageViewModel.class), new d.k_2(graph.activity, 5), new d.k_2(graph.activity, 4),
+                            new d.k_2(graph.activity, 6)).getValue();
+                    app.ui.pager.PagerComposables.MainPager(graph.navController, graph.pagerState, imageViewModel, onTitle, composer, 0);
                     break;
                 }
                 case 1:

@@ -14,7 +14,7 @@ public final class StatePredicate implements x4.c_2 {
 
     @Override
     public final Object c(Object value) {
-        // kind 9: the album name holds the search text, case ignored.
+        // kind 9: the album (or artist) name holds the search text, case ignored.
         String album = (String) value;
         y4.k_2.f(album, "it");
         String query = (String) this.state.getValue();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The search effect of a list page, restarted whenever the search text changes. kind 0 (songs)
  * sorts and filters the songs into sortedState; kind 1 (albums) filters the albums into
- * shownAlbums.
+ * shownAlbums; kind 2 (artists) keeps the artists whose name holds the search text.
  */
 public final class SortSectionContent implements x4.e_2 {
     public final int kind;
@@ -58,6 +58,17 @@ public final class SortSectionContent implements x4.e_2 {
         @Override
         public Object invoke(Object scope, Object continuation) {
             SortSectionContent section = this.section;
+            if (section.kind == 2) {
+                app.bottomsheet.StatePredicate holdsText = new app.bottomsheet.StatePredicate(section.searchState, 9);
+                List<Object> shown = new java.util.ArrayList<>();
+                for (Object artist : section.items) {
+                    if ((Boolean) holdsText.c(artist)) {
+                        shown.add(artist);
+                    }
+                }
+                section.result.setValue(shown);
+                return k4.n_2.a;
+            }
             if (section.kind == 1) {
                 return new AlbumListLauncher(section.result, section.searching, section.items, section.searchState)
                         .invoke((CoroutineScope) scope, (Continuation) continuation);

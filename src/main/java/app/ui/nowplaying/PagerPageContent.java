@@ -53,7 +53,7 @@ public final class PagerPageContent implements x4.g_2 {
                 }
                 x4.a_2 drawer = (x4.a_2) lambda;
                 composer.r(false);
-                j3.a_2.f(subtitle, song, drawer, composer, 0);
+                app.ui.pages.HomePage.songCard(subtitle, song, drawer, composer, 0);
                 break;
             }
             default: {

@@ -230,7 +230,7 @@ public final class SettingsSectionLambda implements x4.f_2 {
                     $composer6.P();
                 } else {
                     q5.a_2 item = (q5.a_2) this.f$0;
-                    j3.a_2.e(item, $composer6, 0);
+                    app.ui.pages.HomePage.recommendCard(item, $composer6, 0);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -41,6 +41,11 @@ public class MainScreensTest {
         FakeMediaStore.add(1, "Alpha", "Ann", "First", 180000, "/storage/emulated/0/Music/A/alpha.flac");
         FakeMediaStore.add(2, "Beta", "Ann", "First", 200000, "/storage/emulated/0/Music/A/beta.flac");
         FakeMediaStore.add(3, "Gamma", "Cy", "Second Wind", 90000, "/storage/emulated/0/Music/B/gamma.flac");
+        return start();
+    }
+
+    /** Scans the songs put on the device and starts the app. */
+    private static MainActivity start() throws Exception {
         FakeMediaStore.installAndScan();
         PlaybackTestSupport.connect();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -133,12 +138,48 @@ public class MainScreensTest {
         assertTrue(recompose(activity).containsAll(List.of("Search songs", "Alpha", "Beta", "Gamma")));
     }
 
+    /** Puts Orla's two songs of "Harbour Lights" and Pim Vos's "Rust" on the device and starts the app. */
+    private static MainActivity startWithOrlaAndPimVos() throws Exception {
+        FakeMediaStore.SONGS.clear();
+        FakeMediaStore.add(1, "Night Train", "Orla", "Harbour Lights", 180000, "/storage/emulated/0/Music/night.flac");
+        FakeMediaStore.add(2, "Dawn Chorus", "Orla", "Harbour Lights", 200000, "/storage/emulated/0/Music/dawn.flac");
+        FakeMediaStore.add(3, "Rust", "Pim Vos", "Iron Age", 90000, "/storage/emulated/0/Music/rust.flac");
+        return start();
+    }
+
+    @Test
+    public void theHomePageShowsTheRecommendedSongsAndATapOnACardPlaysItsSong() throws Exception {
+        MainActivity activity = startWithOrlaAndPimVos();
+        assertTrue(lastPass(activity).shownTexts.containsAll(List.of("Home", "Recommended", "Night Train", "Rust", "Pim Vos")));
+
+        lastPass(activity).clicks.get("Rust").invoke();
+        Player player = PlaybackTestSupport.servicePlayer();
+        PlaybackTestSupport.idleUntil(player::isPlaying);
+        assertTrue(player.isPlaying());
+        assertEquals("3", player.getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void typingInTheArtistsSearchKeepsTheArtistsWhoseNameHoldsItAndClearingItShowsAll() throws Exception {
+        MainActivity activity = startWithOrlaAndPimVos();
+        new NavigateLambda(content.SettingsNavGraph.navController(activity), 9).d();
+        recompose(activity);
+
+        lastPass(activity).textFields.get("Search artists").c("pim");
+        PlaybackTestSupport.idleUntil(() -> !recompose(activity).contains("Orla"));
+        List<String> found = recompose(activity);
+        assertTrue(found.containsAll(List.of("pim", "Pim Vos")));
+        assertFalse(found.contains("Orla"));
+
+        lastPass(activity).textFields.get("pim").c("");
+        PlaybackTestSupport.idleUntil(() -> recompose(activity).contains("Orla"));
+        assertTrue(recompose(activity).containsAll(List.of("Search artists", "Orla", "Pim Vos")));
+    }
+
     @Test
     public void withNoSongsOnTheDeviceTheAlbumsPageShowsTheNoSongsTip() throws Exception {
         FakeMediaStore.SONGS.clear();
-        FakeMediaStore.installAndScan();
-        PlaybackTestSupport.connect();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         new NavigateLambda(content.SettingsNavGraph.navController(activity), 10).d();
         List<String> shown = recompose(activity);
         // The page's title, then the tip.
