@@ -36,11 +36,12 @@ public abstract class HomePage {
      */
     public static final void recommendCard(q5.a_2 imageViewModel, W.q_2 composer, int changed) {
         composer.X(-1399675331);
+        // The visible songs, read on every pass; none before the library has been read once.
+        List librarySongs = MusicLibrary.INSTANCE.getSongs();
         composer.V(-1873013334);
+        boolean songsChanged = composer.g(librarySongs);
         Object storedSongs = composer.K();
-        if (storedSongs == W.l.a) {
-            // The visible songs; none before the library has been read once.
-            List librarySongs = MusicLibrary.INSTANCE.getSongs();
+        if (songsChanged || storedSongs == W.l.a) {
             storedSongs = W.c_2.Q(librarySongs != null ? librarySongs : java.util.Collections.emptyList(), W.Q.x);
             composer.f0(storedSongs);
         }

@@ -148,8 +148,19 @@ public class MainScreensTest {
     }
 
     @Test
-    public void theHomePageShowsTheRecommendedSongsAndATapOnACardPlaysItsSong() throws Exception {
-        MainActivity activity = startWithOrlaAndPimVos();
+    public void theHomePageShowsTheSongsReadAfterItFirstShowedAndATapOnACardPlaysItsSong() throws Exception {
+        // A first start: the songs are on the device, but the library is read only once the permissions are granted.
+        FakeMediaStore.SONGS.clear();
+        FakeMediaStore.add(1, "Night Train", "Orla", "Harbour Lights", 180000, "/storage/emulated/0/Music/night.flac");
+        FakeMediaStore.add(3, "Rust", "Pim Vos", "Iron Age", 90000, "/storage/emulated/0/Music/rust.flac");
+        FakeMediaStore.install();
+        PlaybackTestSupport.connect();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(lastPass(activity).shownTexts.contains("Recommended"));
+
+        new app.ui.UiActionLambda(activity, 4, activity).c(java.util.Map.of("android.permission.READ_MEDIA_AUDIO", true));
+        PlaybackTestSupport.idleUntil(() -> MusicLibrary.INSTANCE.getSongs() != null && MusicLibrary.INSTANCE.getSongs().size() == 2);
+        recompose(activity);
         assertTrue(lastPass(activity).shownTexts.containsAll(List.of("Home", "Recommended", "Night Train", "Rust", "Pim Vos")));
 
         lastPass(activity).clicks.get("Rust").invoke();
