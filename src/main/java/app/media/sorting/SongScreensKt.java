@@ -291,9 +291,10 @@ public abstract class SongScreensKt {
                 composer.f0(stored);
             }
             X_2 queryState = (X_2) stored;
+            boolean listChanged = composer.g(list);
             Object storedEmpty = B0.b_2.E(-931248363, composer, false);
-            if (storedEmpty == empty) {
-                // This state is built once, from the list seen on first composition.
+            if (listChanged || storedEmpty == empty) {
+                // This state is rebuilt whenever the list changes.
                 storedEmpty = W.c_2.H(new SongListQuery(2, list));
                 composer.f0(storedEmpty);
             }
