@@ -115,6 +115,10 @@ public class SettingsJobsTest {
         assertEquals("mailto", contact.getData().getScheme());
         assertEquals(activity.getString(R.string.settings_others_about_contact_us_address),
                 contact.getData().getSchemeSpecificPart());
+
+        // With no mail app on the device the tap does nothing.
+        Shadows.shadowOf(this.app).checkActivities(true);
+        new AboutClickAction(activity, 2).d();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,11 @@ public final class AboutClickAction implements x4.a_2 {
         if (!(this.context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device can open this link; the tap does nothing.
+        }
         return k4.n_2.a;
     }
 }
