@@ -92,7 +92,7 @@ public final class AppInitializer {
      * @param initializing A set of Initializers that are in the process of being initialized in this
      *                     dependency tree.
      */
-    public Object initializeComponent(
+    public synchronized Object initializeComponent(
             Class component,
             HashSet initializing) {
         // Failures from the constructor, dependencies or create, including the cycle check,
