@@ -33,7 +33,8 @@ public final class MediaItemComparator implements Comparator {
             case 3:
                 return ((i1.e_2) p1).t - ((i1.e_2) p2).t;
             case 4:
-                // Both items are reduced to a sort key chosen by the song sort setting, then compared as strings.
+                // Both items are reduced to a sort key chosen by the song sort setting, then compared
+                // as numbers when both keys are numeric and as strings otherwise.
                 YosMediaItem item1 = (YosMediaItem) p1;
                 SettingsLibrary settingsLibrary = SettingsLibrary.INSTANCE;
                 int songSort = settingsLibrary.getSongSort();
@@ -41,25 +42,24 @@ public final class MediaItemComparator implements Comparator {
                 Object aStr = null;
                 if (songSort == songSortEnum.ordinal()) {
                     String title = item1.getTitle();
-                    // A null title falls back to "Unknown Work". An empty title makes charAt(0)
-                    // throw StringIndexOutOfBoundsException.
-                    aStr = J3.a_2.c((title != null ? title : "Unknown Work").charAt(0));
+                    // A null title falls back to "Unknown Work". An empty title gives an empty key.
+                    aStr = firstCharKey(title != null ? title : "Unknown Work");
                 } else if (songSort == SettingsLibrary.SongSortEnum.MUSIC_DURATION.ordinal()) {
                     long duration = item1.getDuration();
                     aStr = duration;
                 } else if (songSort == SettingsLibrary.SongSortEnum.ARTIST_NAME.ordinal()) {
                     List<String> artistsList = YosMediaItemExtraKt.getArtistsList(item1);
                     // A null artist list falls back to the default artists, and only the first
-                    // entry is used. An empty first artist name makes charAt(0) throw.
+                    // entry is used. An empty first artist name gives an empty key.
                     String firstArtist = (String) l4.k_2.J(artistsList != null ? artistsList : MediaItemExtraKt.getDefaultArtists());
-                    aStr = J3.a_2.c(firstArtist.charAt(0));
+                    aStr = firstCharKey(firstArtist);
                 } else if (songSort == SettingsLibrary.SongSortEnum.MODIFIED_DATE.ordinal()) {
                     Long modifiedDate = item1.getModifiedDate();
                     // A missing modified date counts as 0.
                     aStr = modifiedDate != null ? modifiedDate.longValue() : 0L;
                 } else {
                     String title = item1.getTitle();
-                    aStr = J3.a_2.c((title != null ? title : "Unknown Work").charAt(0));
+                    aStr = firstCharKey(title != null ? title : "Unknown Work");
                 }
                 String aStr2 = aStr.toString();
                 YosMediaItem item2 = (YosMediaItem) p2;
@@ -69,24 +69,31 @@ public final class MediaItemComparator implements Comparator {
                 Object bStr = null;
                 if (songSort2 == songSortEnum.ordinal()) {
                     String title = item2.getTitle();
-                    bStr = J3.a_2.c((title != null ? title : "Unknown Work").charAt(0));
+                    bStr = firstCharKey(title != null ? title : "Unknown Work");
                 } else if (songSort2 == SettingsLibrary.SongSortEnum.MUSIC_DURATION.ordinal()) {
                     bStr = item2.getDuration();
                 } else if (songSort2 == SettingsLibrary.SongSortEnum.ARTIST_NAME.ordinal()) {
                     List<String> artistsList = YosMediaItemExtraKt.getArtistsList(item2);
                     String firstArtist2 = (String) l4.k_2.J(artistsList != null ? artistsList : MediaItemExtraKt.getDefaultArtists());
-                    bStr = J3.a_2.c(firstArtist2.charAt(0));
+                    bStr = firstCharKey(firstArtist2);
                 } else if (songSort2 == SettingsLibrary.SongSortEnum.MODIFIED_DATE.ordinal()) {
                     Long modifiedDate = item2.getModifiedDate();
                     bStr = modifiedDate != null ? modifiedDate.longValue() : 0L;
                 } else {
                     String title = item2.getTitle();
-                    bStr = J3.a_2.c((title != null ? title : "Unknown Work").charAt(0));
+                    bStr = firstCharKey(title != null ? title : "Unknown Work");
+                }
+                if (aStr instanceof Long && bStr instanceof Long) {
+                    return Long.compare((Long) aStr, (Long) bStr);
                 }
                 return i4.a_2.j(aStr2, bStr.toString());
             default:
                 // Playlists are ordered by name.
                 return i4.a_2.j(((PlayList) p1).getName(), ((PlayList) p2).getName());
         }
+    }
+
+    private static Object firstCharKey(String s) {
+        return s.isEmpty() ? "" : J3.a_2.c(s.charAt(0));
     }
 }

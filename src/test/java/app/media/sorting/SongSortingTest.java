@@ -32,7 +32,7 @@ public class SongSortingTest {
     private final YosMediaItem banana = song("banana", "Zed", 300L, 200L);
     private final YosMediaItem apple = song("apple", "Mia", 100L, 300L);
     private final YosMediaItem cherry = song("cherry", "Abe", 200L, 100L);
-    private final List<YosMediaItem> songs = Arrays.asList(banana, apple, cherry);
+    private List<YosMediaItem> songs = Arrays.asList(banana, apple, cherry);
 
     private static YosMediaItem song(String title, String artists, long modified, long duration) {
         return new YosMediaItem(Uri.parse("content://media/" + title), title, artists, "Album", null, duration, modified);
@@ -61,6 +61,14 @@ public class SongSortingTest {
         assertEquals(Arrays.asList(cherry, apple, banana), sorted(SettingsLibrary.SongSortEnum.ARTIST_NAME.ordinal(), ""));
         assertEquals(Arrays.asList(apple, cherry, banana), sorted(SettingsLibrary.SongSortEnum.MODIFIED_DATE.ordinal(), ""));
         assertEquals(Arrays.asList(cherry, banana, apple), sorted(SettingsLibrary.SongSortEnum.MUSIC_DURATION.ordinal(), ""));
+    }
+
+    @Test
+    public void durationsSortAsNumbersAndAnUntitledSongSortsFirst() throws InterruptedException {
+        YosMediaItem untitled = song("", "Kim", 400L, 1000L);
+        this.songs = Arrays.asList(banana, untitled, apple, cherry);
+        assertEquals(Arrays.asList(cherry, banana, apple, untitled), sorted(SettingsLibrary.SongSortEnum.MUSIC_DURATION.ordinal(), ""));
+        assertEquals(Arrays.asList(untitled, apple, banana, cherry), sorted(SettingsLibrary.SongSortEnum.MUSIC_TITLE.ordinal(), ""));
     }
 
     @Test
