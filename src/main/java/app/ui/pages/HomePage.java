@@ -52,8 +52,15 @@ public abstract class HomePage {
             composer.f0(storedScope);
         }
         H4.w_2 scope = ((W.x_2) storedScope).s;
+        int songCount = ((List) songs.getValue()).size();
+        boolean countChanged = composer.g(Integer.valueOf(songCount));
+        Object storedPager = composer.K();
+        if (countChanged || storedPager == W.l.a) {
+            storedPager = new G.H_2(0, songCount);
+            composer.f0(storedPager);
+        }
         composer.r(false);
-        G.H_2 pagerState = new G.H_2(0, ((List) songs.getValue()).size());
+        G.H_2 pagerState = (G.H_2) storedPager;
         Y4.d_2.c(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0F, null, null, true, false, null, null,
                 null, e0.c_2.c(-1010530254, new PagerPageContent(songs, 0, scope), composer), composer, 0, 0, 0);
         composer.t();
