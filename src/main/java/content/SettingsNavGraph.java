@@ -3,6 +3,7 @@ package content;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.navigation.NavGraphBuilder;
@@ -26,6 +27,8 @@ public final class SettingsNavGraph implements x4.c_2 {
 
     /** The activity's navigation controller. */
     public static e3.u_2 navController(Context activity) {
+        // A controller holds its activity, so the weak key alone never lets a destroyed one go.
+        controllers.keySet().removeIf(context -> context instanceof Activity && ((Activity) context).isDestroyed());
         e3.u_2 navController = controllers.get(activity);
         if (navController == null) {
             navController = new e3.u_2(activity);
