@@ -13,13 +13,11 @@ public final class c_2 {
             case PUBLICATION: {
                 lang.SafeLazyImpl lazy = new lang.SafeLazyImpl();
                 lazy.initializer = initializer;
-                lazy.t = lang.UninitializedValue.INSTANCE;
                 return lazy;
             }
             default: {
                 lang.UnsafeLazyImpl lazy = new lang.UnsafeLazyImpl();
                 lazy.initializer = initializer;
-                lazy.value = lang.UninitializedValue.INSTANCE;
                 return lazy;
             }
         }

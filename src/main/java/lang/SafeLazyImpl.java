@@ -16,6 +16,7 @@ public final class SafeLazyImpl implements Lazy, Serializable {
     public volatile Object t;
 
     public SafeLazyImpl() {
+        this.t = UninitializedValue.INSTANCE;
     }
 
     public final Object getValue() {
