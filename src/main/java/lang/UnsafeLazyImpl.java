@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UnsafeLazyImpl implements Lazy, Serializable {
     public Function0 initializer;
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
 
     public final Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
