@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -151,7 +152,7 @@ public final class LyricStore {
                     break;
                 }
             }
-            List<k4.g_2<Float, String>> line = parseLine(start, body, nextStart);
+            List<k4.g_2<Float, String>> line = parseLine(start, shiftWordTimes(body, offset), nextStart);
             line.add(new k4.g_2<>(start, ""));
             lines.add(line);
             previousStart = start;
@@ -189,6 +190,18 @@ public final class LyricStore {
                 return line;
             }
         }
+    }
+
+    /** Moves each word time (<mm:ss.xx> tag) of a line by the lyric offset, as line starts are moved. */
+    private static String shiftWordTimes(String body, long offset) {
+        Matcher matcher = WORD_TIME.matcher(body);
+        StringBuffer shifted = new StringBuffer();
+        while (matcher.find()) {
+            long millis = Math.max(0L, (long) toMillis(matcher) - offset);
+            matcher.appendReplacement(shifted, String.format(Locale.ROOT, "<%d:%d.%03d>", millis / 60000, millis / 1000 % 60, millis % 1000));
+        }
+        matcher.appendTail(shifted);
+        return shifted.toString();
     }
 
     private static float toMillis(Matcher matcher) {

@@ -52,6 +52,9 @@ public class LyricStoreTest {
         // An empty line is a pause: its text is blank.
         assertEquals("3550=;3550=;3550=;", texts(lines.get(1)));
         assertEquals(Arrays.asList("Hello", null), translations);
+        // Word times move by the offset as line starts do.
+        assertEquals("5500=;6000=Hi ;6500=you ;5500=;",
+                texts(LyricStore.parse("[offset:500]\n[00:06.00]<00:06.00>Hi <00:06.50>you <00:07.00>", null).get(0)));
     }
 
     @Test
