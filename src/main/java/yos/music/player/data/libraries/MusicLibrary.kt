@@ -12,6 +12,8 @@ import folders.FolderNode
 import items.ItemConstructor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import library.reader.MediaStoreReader
 import library.reader.ReaderConfiguration
@@ -27,6 +29,7 @@ object MusicLibrary {
     private val hideFoldersKey = stringSetPreferencesKey("yos_hide_folders")
     private val persistence: PlaybackPersistence = DefaultPlaybackPersistence
     private var appContext: Context? = null
+    private val libraryLock = Mutex()
 
     // Every song of the last scan or database read, hidden ones included.
     private var mediaItems: List<MediaItem> = emptyList()
@@ -76,15 +79,17 @@ object MusicLibrary {
         val result = MediaStoreReader.read(context, ReaderConfiguration(ItemConstructor(::songItem)))
         val items = result.songList.map { it as MediaItem }
         SongRepository.replaceAll(items)
-        folderSongs = result.shallowFolder.children.values.associate { node ->
-            node.path to node.songList.map { it as MediaItem }
+        libraryLock.withLock {
+            folderSongs = result.shallowFolder.children.values.associate { node ->
+                node.path to node.songList.map { it as MediaItem }
+            }
+            hideFolders = loadHideFolders()
+            update(items)
         }
-        hideFolders = loadHideFolders()
-        update(items)
     }
 
     /** Reads the library from the song database when no scan has filled it yet. */
-    private suspend fun loadFromDatabase() {
+    private suspend fun loadFromDatabase() = libraryLock.withLock {
         if (songs == null) {
             hideFolders = loadHideFolders()
             update(SongRepository.getAll())
@@ -96,12 +101,14 @@ object MusicLibrary {
     suspend fun unHideFolder(folder: Folder) = setFolderHidden(folder, false)
 
     private suspend fun setFolderHidden(folder: Folder, hidden: Boolean) = withContext(Dispatchers.IO) {
-        val updated = if (hidden) (hideFolders + folder.path).distinct() else hideFolders - folder.path
-        MusicLibraryKt.getYosMusicLibraryDataStore(requireContext()).updateData { preferences ->
-            preferences.toMutablePreferences().apply { this[hideFoldersKey] = updated.toSet() }
+        libraryLock.withLock {
+            val updated = if (hidden) (hideFolders + folder.path).distinct() else hideFolders - folder.path
+            MusicLibraryKt.getYosMusicLibraryDataStore(requireContext()).updateData { preferences ->
+                preferences.toMutablePreferences().apply { this[hideFoldersKey] = updated.toSet() }
+            }
+            hideFolders = updated
+            update(mediaItems)
         }
-        hideFolders = updated
-        update(mediaItems)
     }
 
     private suspend fun loadHideFolders(): List<String> =
