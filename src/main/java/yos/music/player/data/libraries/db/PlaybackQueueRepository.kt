@@ -1,13 +1,17 @@
 package yos.music.player.data.libraries.db
 
+import G3.H_2
 import android.content.Context
 import androidx.media3.common.MediaItem
+import androidx.room.withTransaction
 import yos.music.player.data.libraries.uri
 
 object PlaybackQueueRepository {
     private lateinit var queueDao: PlaybackQueueDao
+    private lateinit var database: H_2
 
     fun init(context: Context) {
+        database = MusicDatabase.get(context)
         queueDao = MusicDatabase.get(context).playbackQueueDao()
     }
 
@@ -19,19 +23,21 @@ object PlaybackQueueRepository {
         requireInitialized()
         // A null queue is treated as empty, so it still wipes the stored queue.
         val normalizedQueue = queue ?: emptyList()
-        queueDao.clearAll()
-        if (normalizedQueue.isEmpty()) return
-        // Each row's position is its list index, e.g. the third song gets position 2.
-        queueDao.upsertAll(
-            normalizedQueue.mapIndexed { index, item ->
-                PlaybackQueueEntity(
-                    0L,
-                    index,
-                    item.mediaId,
-                    item.uri?.toString()
-                )
-            }
-        )
+        database.withTransaction {
+            queueDao.clearAll()
+            if (normalizedQueue.isEmpty()) return@withTransaction
+            // Each row's position is its list index, e.g. the third song gets position 2.
+            queueDao.upsertAll(
+                normalizedQueue.mapIndexed { index, item ->
+                    PlaybackQueueEntity(
+                        0L,
+                        index,
+                        item.mediaId,
+                        item.uri?.toString()
+                    )
+                }
+            )
+        }
     }
 
     suspend fun loadQueueSongs(songRepository: SongRepository = SongRepository): List<MediaItem> {
