@@ -96,7 +96,7 @@ public final class LibraryScreenLambda implements x4.c_2 {
                 y4.k_2.f(DisposableEffect, "$this$DisposableEffect");
                 // API 33+ registration goes through the helper; older versions use the plain call.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ReceiverRegistrar.registerExportedReceiver(context2, volumeReceiver, intentFilter);
+                    ReceiverRegistrar.registerNotExportedReceiver(context2, volumeReceiver, intentFilter);
                 } else {
                     context2.registerReceiver(volumeReceiver, intentFilter);
                 }

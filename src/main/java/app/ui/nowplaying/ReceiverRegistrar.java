@@ -10,17 +10,15 @@ import statusbar.lyric.VolumeReceiver;
  * registerReceiver overload that takes a flags int.
  */
 public abstract class ReceiverRegistrar {
-    // Flag 4 is Context.RECEIVER_NOT_EXPORTED
-    public static void registerExportedReceiver(Context context,
-                                                VolumeReceiver receiver,
-                                                IntentFilter filter) {
-        context.registerReceiver(receiver, filter, 4);
+    public static void registerNotExportedReceiver(Context context,
+                                                   VolumeReceiver receiver,
+                                                   IntentFilter filter) {
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    // Flag 2 is Context.RECEIVER_EXPORTED
-    public static void registerPrivateReceiver(Context context,
-                                               VibrationTick receiver,
-                                               IntentFilter filter) {
-        context.registerReceiver(receiver, filter, 2);
+    public static void registerExportedReceiver(Context context,
+                                                VibrationTick receiver,
+                                                IntentFilter filter) {
+        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 }
