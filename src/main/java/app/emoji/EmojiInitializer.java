@@ -58,7 +58,7 @@ public final class EmojiInitializer implements Initializer, player.codec.Adapter
 
     /**
      * Starts the intent at most once, and only if some matching activity belongs to a system app
-     * (ApplicationInfo.FLAG_SYSTEM, bit 1). If none match, nothing happens.
+     * (ApplicationInfo.FLAG_SYSTEM). If none match, nothing happens.
      */
     public void startIfSystemApp(Intent intent) {
         Context context = this.context;
@@ -66,7 +66,7 @@ public final class EmojiInitializer implements Initializer, player.codec.Adapter
         NullChecks.checkExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         for (ResolveInfo resolveInfo : queryIntentActivities) {
             ActivityInfo activityInfo = resolveInfo.activityInfo;
-            if (((activityInfo != null ? activityInfo.applicationInfo : null) != null) && (activityInfo.applicationInfo.flags & 1) != 0) {
+            if (((activityInfo != null ? activityInfo.applicationInfo : null) != null) && (activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 context.startActivity(intent);
                 return;
             }

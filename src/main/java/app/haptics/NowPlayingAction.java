@@ -83,9 +83,8 @@ public final class NowPlayingAction implements x4.a_2 {
                 y4.k_2.e(lowerCase, "toLowerCase(...)");
                 if (G4.f_2.p0(lowerCase, "xiaomi", false)) {
                     Intent intent = new Intent();
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context may
-                    // not be an Activity.
-                    intent.setFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setClassName("miui.systemui.plugin", "miui.systemui.miplay.MiPlayDetailActivity");
                     // Any failure to start the vendor screen is swallowed, so nothing is shown and
                     // the generic branches below are not tried.
@@ -95,7 +94,7 @@ public final class NowPlayingAction implements x4.a_2 {
                     }
                 } else if (G4.f_2.p0(lowerCase, "samsung", false)) {
                     Intent samsungIntent = new Intent();
-                    samsungIntent.setFlags(268435456);
+                    samsungIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     samsungIntent.setClassName("com.samsung.android.mdx.quickboard", "com.samsung.android.mdx.quickboard.view.MediaActivity");
                     try {
                         emojiInitializer.context.startActivity(samsungIntent);
@@ -117,7 +116,7 @@ public final class NowPlayingAction implements x4.a_2 {
                             Intent outputDialogIntent = new Intent().setAction("com.android.systemui.action.LAUNCH_MEDIA_OUTPUT_DIALOG").setPackage("com.android.systemui").putExtra("package_name", context.getPackageName());
                             emojiInitializer.startIfSystemApp(outputDialogIntent);
                         } else if (sdk == 30) {
-                            Intent panelIntent = new Intent().setFlags(268435456).setAction("com.android.settings.panel.action.MEDIA_OUTPUT");
+                            Intent panelIntent = new Intent().setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setAction("com.android.settings.panel.action.MEDIA_OUTPUT");
                             panelIntent = panelIntent.putExtra("com.android.settings.panel.extra.PACKAGE_NAME", context.getPackageName());
                             // Query flags 0 list all matching activities. The first match flagged
                             // as a system app launches the panel and ends the call, and with no
@@ -127,13 +126,13 @@ public final class NowPlayingAction implements x4.a_2 {
                                 ActivityInfo activityInfo = iterator.next().activityInfo;
                                 ApplicationInfo applicationInfo = activityInfo != null ? activityInfo.applicationInfo : null;
                                 // Only launch the panel when a system app handles it
-                                if (applicationInfo != null && (applicationInfo.flags & 1) != 0) {
+                                if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                                     context.startActivity(panelIntent);
                                     return unit;
                                 }
                             }
                         } else {
-                            Intent settingsIntent = new Intent().setFlags(268435456);
+                            Intent settingsIntent = new Intent().setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             settingsIntent = settingsIntent.setAction("com.android.settings.panel.action.MEDIA_OUTPUT");
                             settingsIntent = settingsIntent.putExtra("com.android.settings.panel.extra.PACKAGE_NAME", context.getPackageName());
                             emojiInitializer.startIfSystemApp(settingsIntent);
