@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init): no saved state registry is provided, so the value comes from init. */
-    public static Object C(Object[] inputs, Object saver, String key, functions.HapticAction init, W.q_2 composer, int changed,
+    public static Object C(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, W.q_2 composer, int changed,
             int defaults) {
         Object remembered = composer.K();
         if (remembered == W.l.a) {

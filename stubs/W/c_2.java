@@ -57,7 +57,7 @@ public final class c_2 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
-    public static O0_2 H(functions.HapticAction calculation) {
+    public static O0_2 H(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 

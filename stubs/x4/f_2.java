@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its obfuscated name: f(a, b, c) is invoke(a, b, c).
 package x4;
 
-public interface f_2 extends functions.DrawAction {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object a, Object b, Object c);
 
     @Override

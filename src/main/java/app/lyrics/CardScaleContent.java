@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import lang.Unit;
-import functions.HapticAction;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
@@ -14,7 +14,7 @@ import ui.Modifier;
  * scale, padding, alignment or content fails the check before the call.
  */
 public final class CardScaleContent implements SuspendAction {
-    public final HapticAction scaleLambda;
+    public final Function0 scaleLambda;
     public final Modifier cardPadding;
     public final long cardHeight;
     public final Alignment viewAlign;
@@ -22,7 +22,7 @@ public final class CardScaleContent implements SuspendAction {
     public final int changedFlags;
 
     public CardScaleContent(
-        HapticAction scaleLambda,
+        Function0 scaleLambda,
         Modifier cardPadding,
         long cardHeight,
         Alignment viewAlign,
@@ -41,7 +41,7 @@ public final class CardScaleContent implements SuspendAction {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        HapticAction scale = this.scaleLambda;
+        Function0 scale = this.scaleLambda;
         Intrinsics.checkNotNullParameter(scale, "$scale");
         Modifier modifier = this.cardPadding;
         Intrinsics.checkNotNullParameter(modifier, "$cardPadding");

@@ -3,7 +3,7 @@ package app.lyrics;
 import java.util.List;
 
 import lang.Unit;
-import functions.HapticAction;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
@@ -17,41 +17,41 @@ import text.TextMeasurer;
  */
 public final class LyricItemContent implements SuspendAction {
     public final ItemScope lyricItemScope;
-    public final HapticAction isCurrentLambda;
-    public final HapticAction isTopLambda;
+    public final Function0 isCurrentLambda;
+    public final Function0 isTopLambda;
     public final List mainLyric;
     public final String lyricText;
     public final boolean highlighted;
     public final int textAlign;
-    public final HapticAction blurLambda;
+    public final Function0 blurLambda;
     public final long startTime;
     public final long endTime;
     public final TextMeasurer measurer;
-    public final HapticAction isLyricEmptyLambda;
-    public final HapticAction nextTimeLambda;
+    public final Function0 isLyricEmptyLambda;
+    public final Function0 nextTimeLambda;
     public final boolean hasNext;
-    public final HapticAction liveTimeLambda;
-    public final HapticAction onClickLambda;
+    public final Function0 liveTimeLambda;
+    public final Function0 onClickLambda;
     public final int changedFlags;
     public final int defaultFlags;
 
     public LyricItemContent(
         ItemScope lyricItemScope,
-        HapticAction isCurrentLambda,
-        HapticAction isTopLambda,
+        Function0 isCurrentLambda,
+        Function0 isTopLambda,
         List mainLyric,
         String lyricText,
         boolean highlighted,
         int textAlign,
-        HapticAction blurLambda,
+        Function0 blurLambda,
         long startTime,
         long endTime,
         TextMeasurer measurer,
-        HapticAction isLyricEmptyLambda,
-        HapticAction nextTimeLambda,
+        Function0 isLyricEmptyLambda,
+        Function0 nextTimeLambda,
         boolean hasNext,
-        HapticAction liveTimeLambda,
-        HapticAction onClickLambda,
+        Function0 liveTimeLambda,
+        Function0 onClickLambda,
         int changedFlags,
         int defaultFlags) {
 
@@ -83,23 +83,23 @@ public final class LyricItemContent implements SuspendAction {
         // Every captured reference except lyricText is checked before the call. A null fails here,
         // naming the parameter, rather than inside LyricItem.
         Intrinsics.checkNotNullParameter(itemScope, "$this_LyricItem");
-        HapticAction isCurrent = this.isCurrentLambda;
+        Function0 isCurrent = this.isCurrentLambda;
         Intrinsics.checkNotNullParameter(isCurrent, "$isCurrentLambda");
-        HapticAction isTop = this.isTopLambda;
+        Function0 isTop = this.isTopLambda;
         Intrinsics.checkNotNullParameter(isTop, "$isTopLambda");
         List lyricLines = this.mainLyric;
         Intrinsics.checkNotNullParameter(lyricLines, "$mainLyric");
-        HapticAction blur = this.blurLambda;
+        Function0 blur = this.blurLambda;
         Intrinsics.checkNotNullParameter(blur, "$blur");
         TextMeasurer textMeasurer = this.measurer;
         Intrinsics.checkNotNullParameter(textMeasurer, "$measurer");
-        HapticAction isLyricEmpty = this.isLyricEmptyLambda;
+        Function0 isLyricEmpty = this.isLyricEmptyLambda;
         Intrinsics.checkNotNullParameter(isLyricEmpty, "$isLyricEmpty");
-        HapticAction nextTime = this.nextTimeLambda;
+        Function0 nextTime = this.nextTimeLambda;
         Intrinsics.checkNotNullParameter(nextTime, "$nextTime");
-        HapticAction liveTime = this.liveTimeLambda;
+        Function0 liveTime = this.liveTimeLambda;
         Intrinsics.checkNotNullParameter(liveTime, "$liveTimeLambda");
-        HapticAction onClick = this.onClickLambda;
+        Function0 onClick = this.onClickLambda;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is always set in the changed flags passed on. The default flags go through
         // updateChangedFlags without that bit.

@@ -3,7 +3,7 @@ package app.lyrics;
 import java.util.List;
 
 import lang.Unit;
-import functions.DrawAction;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
@@ -25,7 +25,7 @@ public final class LyricLineContent implements SuspendAction {
     public final TextMeasurer measurer;
     public final Modifier lineModifier;
     public final Alignment viewAlign;
-    public final DrawAction drawLambda;
+    public final Function3 drawLambda;
     public final int changedFlags;
 
     public LyricLineContent(
@@ -35,7 +35,7 @@ public final class LyricLineContent implements SuspendAction {
         TextMeasurer measurer,
         Modifier lineModifier,
         Alignment viewAlign,
-        DrawAction drawLambda,
+        Function3 drawLambda,
         int changedFlags) {
 
         this.lineScope = lineScope;
@@ -66,7 +66,7 @@ public final class LyricLineContent implements SuspendAction {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Alignment alignment = this.viewAlign;
         Intrinsics.checkNotNullParameter(alignment, "$viewAlign");
-        DrawAction drawAction = this.drawLambda;
+        Function3 drawAction = this.drawLambda;
         Intrinsics.checkNotNullParameter(drawAction, "$draw");
         // Bit 0 is always set in the flags handed on.
         LyricComposables.LyricList((D.c_2) itemScope, lineList, (Q0.L_2) textStyle, (Q0.J_2) textMeasurer, (i0.o_2) modifier, (i0.e_2) alignment, (x4.f_2) drawAction, (W.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));

@@ -3,7 +3,7 @@ package app.lyrics;
 import java.util.List;
 
 import lang.Unit;
-import functions.HapticAction;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import lazylist.ScrollController;
 import runtime.ComposeUtils;
@@ -16,14 +16,14 @@ import androidx.compose.runtime.IntState;
  * runs it keyed on Unit.
  */
 public final class LyricPanel implements SuspendAction {
-    public final HapticAction scaleLambda;
+    public final Function0 scaleLambda;
     public final List lyricLines;
     public final ScrollController lyricStyle;
     public final float lineSpacing;
     public final IntState scrollState;
 
     public LyricPanel(
-        HapticAction scaleLambda,
+        Function0 scaleLambda,
         List lyricLines,
         ScrollController lyricStyle,
         float lineSpacing,

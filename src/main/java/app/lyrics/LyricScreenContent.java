@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.ui.nowplaying.ProgressHolder;
 import lang.Unit;
-import functions.HapticAction;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import images.ImageSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,28 +14,28 @@ import ui.Modifier;
  * Keeps the arguments of one LyricScreen call and repeats it when invoked with a composer.
  */
 public final class LyricScreenContent implements SuspendAction {
-    public final HapticAction lrcEntriesLambda;
-    public final HapticAction liveTimeLambda;
+    public final Function0 lrcEntriesLambda;
+    public final Function0 liveTimeLambda;
     public final ProgressHolder mediaEvent;
-    public final HapticAction titleLambda;
-    public final HapticAction subtitleLambda;
+    public final Function0 titleLambda;
+    public final Function0 subtitleLambda;
     public final ImageSource imageSource;
-    public final HapticAction weightLambda;
+    public final Function0 weightLambda;
     public final Modifier modifier;
-    public final HapticAction onBackClick;
+    public final Function0 onBackClick;
     public final int changedFlags;
     public final int defaultFlags;
 
     public LyricScreenContent(
-        HapticAction lrcEntriesLambda,
-        HapticAction liveTimeLambda,
+        Function0 lrcEntriesLambda,
+        Function0 liveTimeLambda,
         ProgressHolder mediaEvent,
-        HapticAction titleLambda,
-        HapticAction subtitleLambda,
+        Function0 titleLambda,
+        Function0 subtitleLambda,
         ImageSource imageSource,
-        HapticAction weightLambda,
+        Function0 weightLambda,
         Modifier modifier,
-        HapticAction onBackClick,
+        Function0 onBackClick,
         int changedFlags,
         int defaultFlags) {
 
@@ -56,22 +56,22 @@ public final class LyricScreenContent implements SuspendAction {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        HapticAction lrcEntries = this.lrcEntriesLambda;
+        Function0 lrcEntries = this.lrcEntriesLambda;
         Intrinsics.checkNotNullParameter(lrcEntries, "$lrcEntriesLambda");
-        HapticAction liveTime = this.liveTimeLambda;
+        Function0 liveTime = this.liveTimeLambda;
         Intrinsics.checkNotNullParameter(liveTime, "$liveTimeLambda");
         ProgressHolder progressHolder = this.mediaEvent;
         Intrinsics.checkNotNullParameter(progressHolder, "$mediaEvent");
         // Title, subtitle and image are not null-checked. They are forwarded exactly as captured,
         // while every other reference must be non-null.
-        HapticAction title = this.titleLambda;
-        HapticAction subtitle = this.subtitleLambda;
+        Function0 title = this.titleLambda;
+        Function0 subtitle = this.subtitleLambda;
         ImageSource image = this.imageSource;
-        HapticAction weight = this.weightLambda;
+        Function0 weight = this.weightLambda;
         Intrinsics.checkNotNullParameter(weight, "$weightLambda");
         Modifier screenModifier = this.modifier;
         Intrinsics.checkNotNullParameter(screenModifier, "$modifier");
-        HapticAction onBack = this.onBackClick;
+        Function0 onBack = this.onBackClick;
         Intrinsics.checkNotNullParameter(onBack, "$onBackClick");
         // Bit 0 is set in the changed flags. The default flags are passed raw, without
         // updateChangedFlags, unlike LyricItemContent.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import collections.SliderKt;
 import lang.Unit;
-import functions.HapticAction;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
 import library.reader.PlayerUtils;
@@ -44,7 +44,7 @@ public final class ParamsContent implements SuspendAction {
      */
     public ParamsContent(
         Object param,
-        HapticAction action,
+        Function0 action,
         int changedFlags,
         int kind) {
 
@@ -63,11 +63,11 @@ public final class ParamsContent implements SuspendAction {
         // musicItem.
         switch (kind) {
             case 0:
-                HapticAction progress = (HapticAction) this.firstParam;
+                Function0 progress = (Function0) this.firstParam;
                 Intrinsics.checkNotNullParameter(progress, "$progress");
-                HapticAction colorLambda = (HapticAction) this.secondParam;
+                Function0 colorLambda = (Function0) this.secondParam;
                 Intrinsics.checkNotNullParameter(colorLambda, "$colorLambda");
-                // Both parameters are read as HapticAction here, so either constructor works if
+                // Both parameters are read as Function0 here, so either constructor works if
                 // both are actions.
                 LyricComposables.LoadingDots((x4.a_2) progress, (x4.a_2) colorLambda, (W.q_2) composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
@@ -82,14 +82,14 @@ public final class ParamsContent implements SuspendAction {
                 // The Context comes from secondParam and the action from firstParam.
                 Context context = (Context) this.secondParam;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                HapticAction onSlider = (HapticAction) this.firstParam;
+                Function0 onSlider = (Function0) this.firstParam;
                 Intrinsics.checkNotNullParameter(onSlider, "$onSlider");
                 SliderKt.Slider(context, onSlider, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 YosMediaItem music = (YosMediaItem) this.secondParam;
                 Intrinsics.checkNotNullParameter(music, "$music");
-                HapticAction itemClick = (HapticAction) this.firstParam;
+                Function0 itemClick = (Function0) this.firstParam;
                 Intrinsics.checkNotNullParameter(itemClick, "$itemClick");
                 PlayerUtils.musicItem(music, itemClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;

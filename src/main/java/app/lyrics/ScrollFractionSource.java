@@ -2,7 +2,7 @@ package app.lyrics;
 
 import java.util.Iterator;
 
-import functions.HapticAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ScrollController;
 import lazylist.ScrollItemInfo;
@@ -12,7 +12,7 @@ import rangeutils.TextRangesKt;
  * kind picks what is read from the scroll controller. Kind 0 gives the offset state value, kind 1
  * the visible items, kind 2 a Float fraction, and all other kinds the controller itself.
  */
-public final class ScrollFractionSource implements HapticAction {
+public final class ScrollFractionSource implements Function0 {
     public final int kind;
     public final ScrollController scrollState;
 

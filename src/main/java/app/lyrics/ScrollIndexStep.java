@@ -2,7 +2,7 @@ package app.lyrics;
 
 import java.util.List;
 
-import functions.HapticAction;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import lazylist.ScrollController;
 
@@ -12,12 +12,12 @@ import lazylist.ScrollController;
  */
 public final class ScrollIndexStep implements SuspendAction {
     public final androidx.compose.runtime.IntState lineIndexState;
-    public final HapticAction position;
+    public final Function0 position;
     public final List lines;
     public final ScrollController listState;
     public final float offset;
 
-    public ScrollIndexStep(androidx.compose.runtime.IntState lineIndexState, HapticAction position, List lines, ScrollController listState,
+    public ScrollIndexStep(androidx.compose.runtime.IntState lineIndexState, Function0 position, List lines, ScrollController listState,
             float offset, kotlin.coroutines.Continuation completion) {
         this.lineIndexState = lineIndexState;
         this.position = position;
@@ -28,7 +28,7 @@ public final class ScrollIndexStep implements SuspendAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ScrollIndexStepKt.scrollIndexStep((androidx.compose.runtime.MutableIntState) lineIndexState, (kotlin.jvm.functions.Function0<Integer>) (Object) position, lines,
+        return ScrollIndexStepKt.scrollIndexStep((androidx.compose.runtime.MutableIntState) lineIndexState, position, lines,
                 (androidx.compose.foundation.lazy.LazyListState) listState, offset, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -9,7 +9,7 @@ import checks.Preconditions;
 import collections.CollectionsKt;
 import collections.Layouts;
 import core.Failure;
-import functions.DrawAction;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
@@ -37,14 +37,14 @@ public final class StyledTextLayout implements SuspendAction {
     public final String styledString;
     public final TextStyle style;
     public final List lines;
-    public final DrawAction draw;
+    public final Function3 draw;
 
     public StyledTextLayout(
         TextMeasurer measurer,
         String styledString,
         TextStyle style,
         List lines,
-        DrawAction draw) {
+        Function3 draw) {
 
         this.measurer = measurer;
         this.styledString = styledString;
@@ -65,7 +65,7 @@ public final class StyledTextLayout implements SuspendAction {
         Intrinsics.checkNotNullParameter(textStyle, "$style");
         List lineList = this.lines;
         Intrinsics.checkNotNullParameter(lineList, "$lines");
-        DrawAction drawAction = this.draw;
+        Function3 drawAction = this.draw;
         Intrinsics.checkNotNullParameter(drawAction, "$draw");
         Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         TextLayoutResult layoutResult = TextMeasurer.measure(textMeasurer, text, textStyle, TextRangesKt.coerceIn(Constraints.maxWidth(constraints.value), 0, 12), LayoutDirection.Ltr, 924);

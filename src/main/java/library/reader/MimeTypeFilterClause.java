@@ -1,6 +1,6 @@
 package library.reader;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import runtime.Lambda;
 
@@ -8,7 +8,7 @@ import runtime.Lambda;
  * Turns one mime type into an OR clause: "audio/flac" gives " or mime_type = 'audio/flac'". The
  * leading "or" needs a condition before it.
  */
-public final class MimeTypeFilterClause extends Lambda implements Function1 {
+public final class MimeTypeFilterClause extends Lambda implements Function1<Object, Object> {
     public static final MimeTypeFilterClause INSTANCE = new MimeTypeFilterClause(1);
 
     public MimeTypeFilterClause(int arity) {

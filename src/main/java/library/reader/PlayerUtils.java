@@ -96,7 +96,7 @@ public final class PlayerUtils {
      * A song's row in the lists (MusicItem): the song's title over its artists, the whole row
      * clickable; itemClick is what a tap does.
      */
-    public static void musicItem(yos.music.player.data.libraries.YosMediaItem music, functions.HapticAction itemClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void musicItem(yos.music.player.data.libraries.YosMediaItem music, kotlin.jvm.functions.Function0 itemClick, androidx.compose.runtime.Composer composer, int changed) {
         W.q_2 currentComposer = (W.q_2) composer;
         currentComposer.X(-1437364151);
         i0.o_2 row = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(i0.l.b, 1.0f), null, null, true, itemClick, 28);
