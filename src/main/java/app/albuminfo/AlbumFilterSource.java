@@ -4,7 +4,7 @@ import app.bottomsheet.StatePredicate;
 
 import H4.w_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

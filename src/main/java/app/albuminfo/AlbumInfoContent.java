@@ -10,7 +10,7 @@ import app.ui.IndexedItemMapper;
 import app.ui.KeySelectorLambda;
 import app.ui.ListActionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import y4.Intrinsics;
 

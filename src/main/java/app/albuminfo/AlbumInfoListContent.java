@@ -10,7 +10,7 @@ import U.V0_2;
 import W.X_2;
 import W.i0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import y4.Intrinsics;
 

@@ -6,7 +6,7 @@ import H4.z_2;
 
 import c3.E_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import y4.Intrinsics;
 

@@ -12,7 +12,7 @@ import H4.w_2;
 
 import e3.u_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import p0.M_2;
 

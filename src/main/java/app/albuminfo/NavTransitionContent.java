@@ -2,7 +2,7 @@ package app.albuminfo;
 
 import e3.u_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.animation.sharedbounds.f0_2;
 import app.animation.sharedbounds.j_2;

@@ -12,7 +12,7 @@ import yos.music.player.R;
 
 import y4.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class OtherAlbumsHeader implements x4.f_2 {
     public final int otherAlbumCount;

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.image.ImageQuality;
 import app.theme.SmoothCornerShape;
-import lang.Unit;
+import kotlin.Unit;
 import yos.music.player.R;
 
 /**

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.image.ImageQuality;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.dialog;
 
 import H0.J_2;
 import K.Y_2;
-import lang.Unit;
+import kotlin.Unit;
 import p0.M_2;
 import y4.Intrinsics;
 

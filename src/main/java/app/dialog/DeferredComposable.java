@@ -3,7 +3,7 @@ package app.dialog;
 import U.P_2;
 import U.u0_2;
 import W.O0_2;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**

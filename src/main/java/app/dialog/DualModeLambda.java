@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.header.HeaderKt;
 import app.ui.TextRangesKt;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class DualModeLambda implements x4.e_2 {
                         updated,
                         changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.q_2 composer = (W.q_2) composerArg;
@@ -69,7 +69,7 @@ public final class DualModeLambda implements x4.e_2 {
                         updated,
                         changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

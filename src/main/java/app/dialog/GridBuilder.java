@@ -1,7 +1,7 @@
 package app.dialog;
 
 import W.O0_2;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**
@@ -62,6 +62,6 @@ public final class GridBuilder implements x4.c_2 {
         // The navbar item reuses the shared CachedLambdas.itemLambda instead of building a new
         // one.
         B0.b_2.A(scope, "navbar", navbarItem, CachedLambdas.itemLambda);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

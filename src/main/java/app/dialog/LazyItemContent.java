@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lang.Unit;
+import kotlin.Unit;
 import p0.M_2;
 import p0.T_2;
 import y4.Intrinsics;

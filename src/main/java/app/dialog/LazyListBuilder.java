@@ -1,7 +1,7 @@
 package app.dialog;
 
 import W.O0_2;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**
@@ -57,6 +57,6 @@ public final class LazyListBuilder implements x4.c_2 {
         // navbarHeight is used as given for the trailing spacer.
         SpacerItemLambda spacer = new SpacerItemLambda(navbarHeight);
         B0.b_2.z(scope, "navbar", new e0.b_2(-952636489, true, spacer), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

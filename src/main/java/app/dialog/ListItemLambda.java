@@ -3,7 +3,7 @@ package app.dialog;
 import W.O0_2;
 import W.i0_2;
 import app.ui.TextRangesKt;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**
@@ -96,7 +96,7 @@ public final class ListItemLambda implements x4.f_2 {
                     // Paired in the same branch with Z() above; the skip branch calls neither.
                     composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.c_2 item = (D.c_2) scope;
@@ -146,7 +146,7 @@ public final class ListItemLambda implements x4.f_2 {
                     );
                     composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import W.O0_2;
 import app.picker.OptionPickerKt;
 import app.ui.TextRangesKt;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class OptionPickerLambda implements x4.e_2 {
                         updated,
                         changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.q_2 composer = (W.q_2) composerArg;
@@ -119,7 +119,7 @@ public final class OptionPickerLambda implements x4.e_2 {
                         updated,
                         changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.ui.TextRangesKt;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public final class SectionLambda implements x4.e_2 {
                         updated,
                         changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.q_2 composer = (W.q_2) composerArg;
@@ -97,7 +97,7 @@ public final class SectionLambda implements x4.e_2 {
                         updated,
                         changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.theme.SmoothCornerShape;
-import lang.Unit;
+import kotlin.Unit;
 import p0.P_2;
 import y4.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lang.Unit;
+import kotlin.Unit;
 import x4.f_2;
 import y4.Intrinsics;
 
@@ -29,6 +29,6 @@ public final class SpacerItemLambda implements f_2 {
             // height is passed as given; no range is enforced here.
             C.c_2.b(composer, A4.a_2.y(modifier, height));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

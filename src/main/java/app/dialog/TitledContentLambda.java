@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.ui.TextRangesKt;
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**
@@ -77,6 +77,6 @@ public final class TitledContentLambda implements x4.e_2 {
                 updated,
                 changed
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

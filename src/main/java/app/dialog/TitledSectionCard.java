@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lang.Unit;
+import kotlin.Unit;
 import y4.Intrinsics;
 
 /**

@@ -21,7 +21,7 @@ import c3.E_2;
 import java.util.Iterator;
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import yos.music.player.CrashActivity;
 import yos.music.player.MainActivity;
@@ -42,7 +42,7 @@ public final class NowPlayingAction implements x4.a_2 {
 
     @Override
     public final Object d() {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Object capture = this.capture;
         switch (kind) {

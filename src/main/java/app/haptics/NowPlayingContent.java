@@ -42,7 +42,7 @@ import i0.o_2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import p.D_2;
 
@@ -413,6 +413,6 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

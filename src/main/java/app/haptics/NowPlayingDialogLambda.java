@@ -4,7 +4,7 @@ import W.q_2;
 
 import i0.o_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes one of two composables with the captured arguments. payload
@@ -53,11 +53,11 @@ public final class NowPlayingDialogLambda implements x4.e_2 {
                 // Bit 0 of changed is forced on before it is passed through W.c_2.b0. defaults is
                 // passed unchanged.
                 android.support.v4.media.session.b_2.h(this.modifier, (x4.a_2) this.payload, composer, W.c_2.b0(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y4.k_2.f((String) this.payload, "$text");
                 z0.c_2.b((String) this.payload, this.modifier, composer, W.c_2.b0(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import lang.Unit;
+import kotlin.Unit;
 import drawcache.CacheDrawScope;
 import drawing.DrawScope;
 import drawing.DrawUtils;

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;

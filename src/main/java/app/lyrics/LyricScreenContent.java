@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.ui.nowplaying.ProgressHolder;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import images.ImageSource;

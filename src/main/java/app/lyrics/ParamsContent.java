@@ -3,7 +3,7 @@ package app.lyrics;
 import android.content.Context;
 
 import collections.SliderKt;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import app.ui.ListActionLambda;
 import app.ui.nowplaying.LibrarySearchItems;
 import app.ui.settings.SettingsSectionLambda;
 import composable.ComposableBlock;
-import lang.Unit;
+import kotlin.Unit;
 import draggable.FlingScrollScope;
 import draggable.ScrollingScope;
 import functions.UnaryFunction;

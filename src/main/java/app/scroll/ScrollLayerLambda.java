@@ -1,7 +1,7 @@
 package app.scroll;
 
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.FloatState;
 import runtime.StateHolder;
 

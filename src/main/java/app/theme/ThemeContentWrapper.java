@@ -2,7 +2,7 @@ package app.theme;
 
 import W.q_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import i0.o_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

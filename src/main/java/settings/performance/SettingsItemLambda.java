@@ -10,7 +10,7 @@ import app.ui.settings.SettingsValueLambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import l4.l;
 

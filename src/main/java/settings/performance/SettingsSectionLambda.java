@@ -21,7 +21,7 @@ import app.playlist.ui.PlaylistComposables;
 
 import i0.o_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import p.D_2;
 

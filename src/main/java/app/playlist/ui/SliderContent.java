@@ -44,6 +44,6 @@ public final class SliderContent extends y4.l implements x4.e_2 {
         x4.f_2 startThumbContent = this.startThumbContent;
         x4.f_2 endThumbContent = this.endThumbContent;
         SliderKt.Slider(modifier, enabled, interactionSource, onValueChange, onValueChangeFinished, steps, thumbWidth, valueRange, startThumbContent, endThumbContent, composer, b0);
-        return lang.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class SliderValueChangeHandler extends y4.l implements x4.c_2 {
             }
         }
         ((x4.c_2) this.onValueChangeState.getValue()).c(newValue);
-        return lang.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

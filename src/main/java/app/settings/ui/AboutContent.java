@@ -13,7 +13,7 @@ import app.lyrics.LyricLambda;
 import app.settings.components.ContextEffect;
 import app.settings.items.SettingsItems;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import yos.music.player.R;
 
@@ -66,7 +66,7 @@ public final class AboutContent implements e_2 {
             composer.r(false);
             SettingsItems.clickableItem(false, "Jordan Vale (Northwind Works)", subtitle, false, onClick, composer, 48, 9);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -88,7 +88,7 @@ public final class AboutContent implements e_2 {
             composer.r(false);
             SettingsItems.clickableItem(false, "Casey Rowe (Bluefield Group)", subtitle, false, onClick, composer, 48, 9);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -111,7 +111,7 @@ public final class AboutContent implements e_2 {
             // Unlike the two rows above, this one shows no subtitle and uses the fourth flag.
             SettingsItems.clickableItem(false, title, null, true, onClick, composer, 3072, 5);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -132,10 +132,10 @@ public final class AboutContent implements e_2 {
 
             e_2 effect = (e_2) remembered;
             composer.r(false);
-            // The key is the constant Unit.a, so changing keys never restarts the effect.
-            W.c_2.e(composer, Unit.a, effect);
+            // The key is the constant Unit.INSTANCE, so changing keys never restarts the effect.
+            W.c_2.e(composer, Unit.INSTANCE, effect);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -173,7 +173,7 @@ public final class AboutContent implements e_2 {
             composer.r(false);
             SettingsItems.clickableItem(false, title, null, true, onClick, composer, 3072, 5);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -25,7 +25,7 @@ import app.settings.titles.SectionTitle;
 
 import i0.o_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import p.D_2;
 
@@ -105,7 +105,7 @@ public final class AboutInfoItem implements f_2 {
       // Closes the node group opened by Z above; dropping it unbalances the composer.
       $composer.r(true);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -16,7 +16,7 @@ import X1.r_2;
 import android.content.Context;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import p0.M_2;
 import p0.P_2;
@@ -53,49 +53,49 @@ public final class SettingsActionHandler implements c_2 {
           Intrinsics.f(scope, "$this$Title");
           // Kinds 0, 2, 3 and 5 differ only in the lambda passed to the settings title.
           B0.b_2.z(scope, "settings", SettingsComposables.settingsLambda, 2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           String weight = (String) obj;
           Intrinsics.f(weight, "it");
           SettingsLibrary.INSTANCE.setLyricFontWeight(weight);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
           w_2 scope = (w_2) obj;
           Intrinsics.f(scope, "$this$Title");
           B0.b_2.z(scope, "settings", SettingsPageItems.settingsLambda, 2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           w_2 scope = (w_2) obj;
           Intrinsics.f(scope, "$this$Title");
           B0.b_2.z(scope, "settings", NotificationSettingsItems.notificationSectionItem, 2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
           String theme = (String) obj;
           Intrinsics.f(theme, "it");
           SettingsLibrary.INSTANCE.setCustomTheme(theme);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
           w_2 scope = (w_2) obj;
           Intrinsics.f(scope, "$this$Title");
           B0.b_2.z(scope, "settings", HapticsSettingsItems.settingsLambda, 2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
           P_2 layer = (P_2) obj;
           Intrinsics.f(layer, "$this$graphicsLayer");
           layer.f(2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -113,7 +113,7 @@ public final class SettingsActionHandler implements c_2 {
           P_2 layer = (P_2) obj;
           Intrinsics.f(layer, "$this$graphicsLayer");
           layer.f(1);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -153,7 +153,7 @@ public final class SettingsActionHandler implements c_2 {
           P_2 layer = (P_2) obj;
           Intrinsics.f(layer, "$this$graphicsLayer");
           layer.f(1);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 16:
         {
@@ -190,7 +190,7 @@ public final class SettingsActionHandler implements c_2 {
           Intrinsics.f(layer, "$this$graphicsLayer");
           layer.h(90.0F);
           layer.f(2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 21:
         {
@@ -213,7 +213,7 @@ public final class SettingsActionHandler implements c_2 {
           P_2 layer = (P_2) obj;
           Intrinsics.f(layer, "$this$graphicsLayer");
           layer.f(2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 24:
         {
@@ -238,7 +238,7 @@ public final class SettingsActionHandler implements c_2 {
             // does nothing.
             player.k((long) position);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 28:
         {

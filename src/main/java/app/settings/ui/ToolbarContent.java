@@ -30,7 +30,7 @@ import app.settings.items.SettingsItems;
 
 import i0.o_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import p.D_2;
 
@@ -72,7 +72,7 @@ public final class ToolbarContent implements e_2 {
             String value = (String) this.titleState.getValue();
             SettingsItems.infoItem(false, appName, false, value, null, null, composer, 24576, 37);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -94,7 +94,7 @@ public final class ToolbarContent implements e_2 {
             composer.r(false);
             SettingsItems.clickableItem(false, title, null, true, onClick, composer, 27648, 5);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -123,7 +123,7 @@ public final class ToolbarContent implements e_2 {
 
             q3.q_2.a(request, null, fill, contentScale, new m_2(tint, 15, nativeFilter), composer, 1573296, 696);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -148,7 +148,7 @@ public final class ToolbarContent implements e_2 {
               p_2.a(modifier, composer, 0);
             }
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -175,7 +175,7 @@ public final class ToolbarContent implements e_2 {
             V0_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -3,7 +3,7 @@ package app.ui.nowplaying;
 import U.F_2;
 import W.q_2;
 import i0.o_2;
-import lang.Unit;
+import kotlin.Unit;
 import u0.b_2;
 import app.animation.sharedbounds.j_2;
 import x4.g_2;
@@ -57,7 +57,7 @@ public final class AnimatedIconContent implements g_2 {
                     F_2.a(painter, null, iconModifier, 0L, currentComposer, 48, 8);
                 }
                 currentComposer.r(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j_2 contentScope = (j_2) scope;
@@ -78,7 +78,7 @@ public final class AnimatedIconContent implements g_2 {
                     F_2.a(painter, null, iconModifier, 0L, currentComposer, 48, 8);
                 }
                 currentComposer.r(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j_2 contentScope = (j_2) scope;
@@ -93,7 +93,7 @@ public final class AnimatedIconContent implements g_2 {
                 currentComposer.V(active ? 657380304 : 657748274);
                 F_2.a(c_2.Q(icon, currentComposer), null, androidx.compose.foundation.layout.c_2.g(base, size), 0L, currentComposer, 432, 8);
                 currentComposer.r(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j_2 contentScope = (j_2) scope;
@@ -106,7 +106,7 @@ public final class AnimatedIconContent implements g_2 {
                 currentComposer.V(active ? 659075601 : 659442579);
                 F_2.a(c_2.Q(icon, currentComposer), null, androidx.compose.foundation.layout.c_2.g(base, size), 0L, currentComposer, 432, 8);
                 currentComposer.r(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

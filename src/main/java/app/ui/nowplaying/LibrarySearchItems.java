@@ -7,7 +7,7 @@ import W.X_2;
 import W.q_2;
 import app.media.sorting.ClearSearchAction;
 import app.ui.input.InputChangeAction;
-import lang.Unit;
+import kotlin.Unit;
 import app.animation.sharedbounds.t_2;
 import x4.f_2;
 import y4.k_2;
@@ -40,7 +40,7 @@ public final class LibrarySearchItems implements f_2 {
                 // Reads query on every call, so the label follows each edit.
                 String value = (String) this.query.getValue();
                 V0_2.b(value, null, 0L, android.support.v4.media.session.b_2.D(11), null, V0.k_2.z, null, 0L, null, null, android.support.v4.media.session.b_2.D(11), 2, false, 1, 0, null, null, composer, 199680, 3126, 119766);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -84,7 +84,7 @@ public final class LibrarySearchItems implements f_2 {
                     composer.r(false);
                     A4.a_2.d(value, hint, onValueChange, onClear, modifier, composer, 24960, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -118,7 +118,7 @@ public final class LibrarySearchItems implements f_2 {
                     composer.r(false);
                     A4.a_2.d(value, hint, onValueChange, onClear, modifier, composer, 24960, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -152,7 +152,7 @@ public final class LibrarySearchItems implements f_2 {
                     composer.r(false);
                     A4.a_2.d(value, hint, onValueChange, onClear, modifier, composer, 24960, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

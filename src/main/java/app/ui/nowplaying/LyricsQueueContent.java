@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dialog.ContentDrawLambda;
 import app.lyrics.LyricComposables;
 import app.lyrics.options.LyricsOptions;
-import lang.Unit;
+import kotlin.Unit;
 import x4.a_2;
 import x4.e_2;
 import y4.k_2;
@@ -66,7 +66,7 @@ public final class LyricsQueueContent implements e_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -111,7 +111,7 @@ public final class LyricsQueueContent implements e_2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

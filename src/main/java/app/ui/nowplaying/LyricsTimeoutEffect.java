@@ -4,7 +4,7 @@ import F3.m_2;
 import H4.w_2;
 import W.X_2;
 import W.d0_2;
-import lang.Unit;
+import kotlin.Unit;
 import o4.d_2;
 import x4.a_2;
 import x4.e_2;
@@ -34,7 +34,7 @@ public final class LyricsTimeoutEffect extends q4.i_2 implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create before running the body.
-        return ((LyricsTimeoutEffect) create((w_2) scope, (d_2) continuation)).invokeSuspend(Unit.a);
+        return ((LyricsTimeoutEffect) create((w_2) scope, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LyricsTimeoutEffect extends q4.i_2 implements e_2 {
         if (elapsedMillis >= this.timeoutMillis && k_2.a(this.labelProvider.d(), "Lyric")) {
             this.visibleState.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.nowplaying;
 import W.q_2;
 import app.ui.controls.NowPlayingControlsKt;
 import i0.o_2;
-import lang.Unit;
+import kotlin.Unit;
 import x4.a_2;
 import x4.c_2;
 import x4.e_2;
@@ -83,6 +83,6 @@ public final class NowPlayingScreen implements e_2 {
         // The low bit is forced on in the first flag word only. changedFlags1 is passed through as
         // captured.
         NowPlayingControlsKt.NowPlayingControls(isPlayingLambda, isPlayingOnChanged, onPrevious, onStatus, onNext, onSeek, onLyrics, onPlaylist, nowPage, onSlider, onWhile, modifier, composer, W.c_2.b0(this.changedFlags | 1), W.c_2.b0(this.changedFlags1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import W.Q;
 import W.c_2;
 import app.state.SharedTextState;
 import c3.E_2;
-import lang.Unit;
+import kotlin.Unit;
 import statusbar.lyric.PlaylistSync;
 import x4.a_2;
 import yos.music.player.data.libraries.SettingsLibrary;
@@ -65,37 +65,37 @@ public final class SettingsAction implements a_2 {
                 library.setSongSort(SettingsLibrary.SongSortEnum.MUSIC_TITLE.ordinal());
                 library.getSongSort();
                 System.out.getClass();
-                // Action branches return Unit.a, while value branches return a state or setting, so
+                // Action branches return Unit.INSTANCE, while value branches return a state or setting, so
                 // callers must know which kind of id they pass.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
                 library.setSongSort(SettingsLibrary.SongSortEnum.ARTIST_NAME.ordinal());
                 library.getSongSort();
                 System.out.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
                 library.setSongSort(SettingsLibrary.SongSortEnum.MODIFIED_DATE.ordinal());
                 library.getSongSort();
                 System.out.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
                 library.setEnableDescending(false);
                 library.getEnableDescending();
                 System.out.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
                 library.setEnableDescending(true);
                 library.getEnableDescending();
                 System.out.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return c_2.Q((String) SharedTextState.text.getValue(), Q.x);
@@ -108,7 +108,7 @@ public final class SettingsAction implements a_2 {
                 // Toggles by reading the current value and writing its negation. Cases 22, 24 and
                 // 26 follow the same pattern, and the case after each returns the value.
                 library.setRefreshEveryTime(!library.getRefreshEveryTime());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 return Boolean.valueOf(SettingsLibrary.INSTANCE.getRefreshEveryTime());
@@ -117,21 +117,21 @@ public final class SettingsAction implements a_2 {
             case 22: {
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
                 library.setAudioAttributes(!library.getAudioAttributes());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return Boolean.valueOf(SettingsLibrary.INSTANCE.getAudioAttributes());
             case 24: {
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
                 library.setAudioFloatOutput(!library.getAudioFloatOutput());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return Boolean.valueOf(SettingsLibrary.INSTANCE.getAudioFloatOutput());
             case 26: {
                 SettingsLibrary library = SettingsLibrary.INSTANCE;
                 library.setHardwareAudioTrackPlayBackParams(!library.getHardwareAudioTrackPlayBackParams());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for 27 and for any id not listed above, negatives included.
             default:

@@ -19,7 +19,7 @@ import i0.o_2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -46,7 +46,7 @@ import app.haptics.NowPlayingContent;
 import app.theme.ThemeColors;
 import app.playlist.ui.PlaylistComposables;
 import library.reader.PlayerUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One instance runs a single case for its whole life, since both classId and the captured value
