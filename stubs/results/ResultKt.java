@@ -1,12 +1,8 @@
-// Stands in for Kotlin's ResultKt under a readable name: createFailure wraps an exception as a failed Result value; decorate gives a modifier on as the Modifier chain it is; ImageScreen is an image page no file holds.
+// Stands in for functions merged under the readable name results.ResultKt: decorate gives a modifier on as the Modifier chain it is; ImageScreen is an image page no file holds.
 package results;
 
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return new core.Failure(exception);
     }
 
     /**

@@ -9,7 +9,7 @@ import adapters.AsyncAdapterFactory;
 import app.pointer.DebugLog;
 import app.pointer.PlatformUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fallback.SyncAdapterFactory;
 
@@ -38,7 +38,7 @@ public final class EmojiInitializer implements Initializer, player.codec.Adapter
                 this.context = context;
                 return;
             case 2:
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 return;
             default:
@@ -63,7 +63,7 @@ public final class EmojiInitializer implements Initializer, player.codec.Adapter
     public void startIfSystemApp(Intent intent) {
         Context context = this.context;
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
-        NullChecks.checkExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         for (ResolveInfo resolveInfo : queryIntentActivities) {
             ActivityInfo activityInfo = resolveInfo.activityInfo;
             if (((activityInfo != null ? activityInfo.applicationInfo : null) != null) && (activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {

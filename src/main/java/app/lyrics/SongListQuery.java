@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import lang.Pair2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
@@ -92,7 +92,7 @@ public final class SongListQuery implements x4.a_2 {
                 Intrinsics.checkNotNullParameter(thumbSongs, "$songs");
                 // getOrNull returns null on an empty list, so the thumbnail is null rather than an
                 // error. Kind 8 works the same way.
-                YosMediaItem firstItem = (YosMediaItem) CollectionsKt.getOrNull(0, thumbSongs);
+                YosMediaItem firstItem = (YosMediaItem) CollectionsKt.getOrNull(thumbSongs, 0);
                 return firstItem != null ? firstItem.getThumb() : null;
             case 7:
                 List albumsList = this.songs;
@@ -101,7 +101,7 @@ public final class SongListQuery implements x4.a_2 {
             case 8:
                 List albumSongs = this.songs;
                 Intrinsics.checkNotNullParameter(albumSongs, "$songs");
-                YosMediaItem albumFirstItem = (YosMediaItem) CollectionsKt.getOrNull(0, albumSongs);
+                YosMediaItem albumFirstItem = (YosMediaItem) CollectionsKt.getOrNull(albumSongs, 0);
                 return albumFirstItem != null ? albumFirstItem.getThumb() : null;
             // Every other kind reports whether the list is empty.
             default:

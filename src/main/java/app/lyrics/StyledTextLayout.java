@@ -6,9 +6,9 @@ import java.util.NoSuchElementException;
 import android.support.v4.media.session.TextUnitKt;
 import app.haptics.ContentLambda;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Layouts;
-import core.Failure;
+import kotlin.Result;
 import kotlin.jvm.functions.Function3;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ import lambdas.ComposableLambdaImpl;
 import layout.Placeable;
 import layout.SubcomposeMeasurable;
 import layout.SubcomposeMeasureScope;
-import math.MathKt;
+import kotlin.math.MathKt;
 import rangeutils.TextRangesKt;
 import ranges.IntProgressionIterator;
-import results.ResultKt;
+import kotlin.ResultKt;
 import text.MultiParagraph;
 import text.TextLayoutResult;
 import text.TextMeasurer;
@@ -99,7 +99,7 @@ public final class StyledTextLayout implements SuspendAction {
             textWidth = ResultKt.createFailure(th);
         }
         Float maxWidth = Float.valueOf((float) Constraints.maxWidth(constraints.value));
-        float widthValue = ((Number) (textWidth instanceof Failure ? maxWidth : textWidth)).floatValue();
+        float widthValue = ((Number) (textWidth instanceof Result.Failure ? maxWidth : textWidth)).floatValue();
         ContentLambda contentLambda = new ContentLambda(drawAction, constraints, layoutResult, 1);
         // The lines list is the subcompose slot key. first fails if the content emits nothing to
         // measure.

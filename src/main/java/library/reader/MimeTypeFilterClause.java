@@ -2,13 +2,13 @@ package library.reader;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Checks;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one mime type into an OR clause: "audio/flac" gives " or mime_type = 'audio/flac'". The
  * leading "or" needs a condition before it.
  */
-public final class MimeTypeFilterClause extends Lambda implements Function1<Object, Object> {
+public final class MimeTypeFilterClause extends Lambda<Object> implements Function1<Object, Object> {
     public static final MimeTypeFilterClause INSTANCE = new MimeTypeFilterClause(1);
 
     public MimeTypeFilterClause(int arity) {
