@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import java.util.Objects;
 
@@ -38,7 +38,7 @@ public final class CurrentItemJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Objects.toString(item);
         System.out.getClass();
         // The value is replaced on every run, even when the item is equal to the current one.

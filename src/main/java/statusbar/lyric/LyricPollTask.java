@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Lazy;
 import lang.SynchronizedLazyImpl;
-import support.RuntimeHelpers;
 
 /**
  * Self-rescheduling poller. Each run posts one sync pass and then reposts itself 70 ms later.
@@ -49,7 +48,7 @@ public final class LyricPollTask implements Runnable {
             ((Handler) lyricApi.getValue()).post(new LyricSyncTask(isPlayingRef, this, intRef, liveTime, statusBarEnabled, lastLyricRef, hookedRef, api, base64));
             ((Handler) lyricApi.getValue()).postDelayed(this, 70L);
         } catch (Throwable th) {
-            RuntimeHelpers.logError(th);
+            th.printStackTrace();
         }
     }
 }

@@ -11,7 +11,6 @@ import k4.g_2;
 import lyrics.LyricState;
 import lyrics.LyricStore;
 import c3.E_2;
-import support.RuntimeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -123,7 +122,7 @@ public final class LyricSyncTask implements Runnable {
             }
         } catch (Throwable th) {
             // A failure is logged and ends this pass only. The next poll builds a fresh pass.
-            RuntimeHelpers.logError(th);
+            th.printStackTrace();
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lang.Lazy;
 import kotlin.Unit;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 /**
  * Starts the status-bar hook loop and the lyric poll loop on the handler held by lyricApi.
@@ -40,7 +40,7 @@ public final class PostRunnablesJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistSync playlistSync = PlaylistSync.INSTANCE;
         ((Handler) this.lyricApi.getValue()).post(this.statusBarTask);
         ((Handler) this.lyricApi.getValue()).post(this.lyricPollTask);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lyrics.LyricStore;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 public final class ResetPositionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResetPositionJob(int i, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ResetPositionJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // -1 means no current entry. The next sync pass then sees any entry of the new item as a
         // change and sends it.
         LyricStore.INSTANCE.setCurrentIndex(-1);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import c3.E_2;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 /**
  * Sends the items, index and timestamp to the current session and then prepares that session.
@@ -37,7 +37,7 @@ public final class SendLyricsJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistSync playlistSync = PlaylistSync.INSTANCE;
         E_2 session = PlaylistSync.playerSession;
         if (session != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import library.reader.PlayerUtils;
 import c3.E_2;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 /**
  * Starts playback of the current session through PlayerUtils. It returns null when there is no
@@ -31,7 +31,7 @@ public final class ServiceReleaseJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         E_2 session = PlaylistSync.playerSession;
         if (session != null) {
             PlayerUtils.play(session);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import library.reader.PlayerUtils;
 import c3.E_2;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 public final class ServiceSetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
@@ -29,7 +29,7 @@ public final class ServiceSetStateJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The index is set before playing. If the session is cleared between the two reads, the
         // index is set but playback is not started and null is returned.
         E_2 stateSession = PlaylistSync.playerSession;

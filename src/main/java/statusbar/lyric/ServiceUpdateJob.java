@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import c3.E_2;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 import yos.music.player.code.YosPlaybackService;
 
 public final class ServiceUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class ServiceUpdateJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistSync playlistSync = PlaylistSync.INSTANCE;
         // Each step re-reads playerSession. If the session is cleared midway, the remaining steps
         // are skipped.

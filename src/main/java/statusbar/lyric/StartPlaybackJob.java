@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 import yos.music.player.data.libraries.YosMediaItem;
 
 /**
@@ -43,7 +43,7 @@ public final class StartPlaybackJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The previous dispatcher job is cancelled first, so children launched for the previous
         // item stop before the new item's children start.
         Job supervisorJob = PlaylistSync.dispatcher;

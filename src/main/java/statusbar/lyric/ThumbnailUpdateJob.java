@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lyrics.LyricState;
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 import yos.music.player.data.libraries.YosMediaItem;
 
 public final class ThumbnailUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class ThumbnailUpdateJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Copies the item's thumbnail into the shared lyric state. The item must be non-null,
         // since getThumb is called directly.
         LyricState.thumb.setValue(item.getThumb());
