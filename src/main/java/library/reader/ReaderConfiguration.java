@@ -2,7 +2,7 @@ package library.reader;
 
 import java.util.Set;
 
-import collections.EmptySet;
+import kotlin.collections.SetsKt;
 import items.ItemConstructor;
 import runtime.Checks;
 
@@ -29,7 +29,7 @@ public final class ReaderConfiguration {
         this.itemConstructor = itemConstructor;
         this.itemLengthLimiter = 0L;
         // By default no entries are blacklisted.
-        this.blackListSet = EmptySet.INSTANCE;
+        this.blackListSet = SetsKt.emptySet();
         this.shouldUseEnhancedCoverReading = false;
         // Extra formats and playlists are read by default, and the recently added list is not
         // generated.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import model.ItemList;
 import tuples.Pair;
 
@@ -39,6 +39,6 @@ public final class RecentSongsList extends ItemList {
             }
             cachedList = list;
         }
-        return ListUtils.toList(cachedList);
+        return CollectionsKt.toList(cachedList);
     }
 }

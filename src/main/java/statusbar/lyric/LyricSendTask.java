@@ -5,7 +5,7 @@ import cn.lyric.getter.api.data.ExtraData;
 
 import java.util.List;
 
-import collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -66,7 +66,7 @@ public final class LyricSendTask implements Function0 {
                     int i1 = i + 1;
                     // i is negative only after counting past Integer.MAX_VALUE.
                     if (i < 0) {
-                        CollectionsHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     g_2<Float, String> line = (g_2<Float, String>) obj;

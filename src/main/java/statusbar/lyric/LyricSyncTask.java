@@ -1,6 +1,6 @@
 package statusbar.lyric;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -91,7 +91,7 @@ public final class LyricSyncTask implements Runnable {
                     }
                     // Only the first line of each entry is compared. The search stops at the first
                     // match, so it relies on entries being sorted by start time.
-                    if (((Number) ((g_2) ListExtensions.first((List) it.next())).s).floatValue() >= liveTime.element) {
+                    if (((Number) ((g_2) CollectionsKt.first((List) it.next())).s).floatValue() >= liveTime.element) {
                         i2 = i;
                         break;
                     }
