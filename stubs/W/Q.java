@@ -6,6 +6,6 @@ public class Q extends runtime.EmptyValue {
 
     /** equivalent: two values are the same state when they are equal. */
     public boolean a(Object first, Object second) {
-        return y4.Intrinsics.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public static o4.g_2 r(o4.g_2 element, o4.h key) {
-        return y4.k_2.a(element.getKey(), key) ? element : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static o4.i_2 u(o4.g_2 element, o4.i_2 context) {
@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     public static o4.i_2 t(o4.g_2 element, o4.h key) {
-        return y4.k_2.a(element.getKey(), key) ? o4.j_2.s : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? o4.j_2.s : element;
     }
 
     /**

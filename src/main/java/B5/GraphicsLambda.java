@@ -22,7 +22,7 @@ public final class GraphicsLambda implements x4.c_2 {
     @Override
     public final Object c(Object receiver) {
         r0.e_2 drawScope = (r0.e_2) receiver;
-        y4.k_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         r0.e_2.h(1.0F, 126, BACKDROP, 0L, drawScope);
         return k4.n_2.a;
     }

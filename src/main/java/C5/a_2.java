@@ -20,19 +20,19 @@ public final class a_2 implements x4.c_2 {
         switch (this.kind) {
             case 8: {
                 p0.P_2 layer = (p0.P_2) receiver;
-                y4.k_2.f(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(1);
                 layer.e(true);
                 return k4.n_2.a;
             }
             case 23: {
                 p0.P_2 layer = (p0.P_2) receiver;
-                y4.k_2.f(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(1);
                 return k4.n_2.a;
             }
             default: {
-                y4.k_2.f(receiver, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedContent");
                 return j3.a_2.w(E_2.c(null, 3), E_2.d(null, 3));
             }
         }

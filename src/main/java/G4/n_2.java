@@ -28,13 +28,13 @@ public final class n_2 extends y4.l implements x4.e_2 {
          // The argument must be a char array in this mode and a List of strings in every other
          // mode, or the cast fails.
          case 0: {
-            y4.k_2.f(sequence, "$this$$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
             int index = f_2.y0(sequence, (char[]) this.v, startIndex, this.u);
             // A char match always has length 1.
             return index < 0 ? null : new k4.g_2(index, 1);
          }
          default: {
-            y4.k_2.f(sequence, "$this$$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
             List strings = (List) this.v;
             boolean ignoreCase = this.u;
             k4.g_2 found;

@@ -15,7 +15,7 @@ public final class O_2 implements x4.c_2 {
 
     @Override
     public final Object c(Object receiver) {
-        y4.k_2.f(receiver, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedContent");
         return j3.a_2.w(E_2.c(null, 3), E_2.d(null, 3));
     }
 }

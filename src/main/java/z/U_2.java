@@ -22,7 +22,7 @@ public final class U_2 extends N_2 {
     @Override
     public final void G0(long position) {
         // Only launch when a non-default callback was supplied.
-        if (E && !y4.k_2.a(S, P_2.a)) {
+        if (E && !kotlin.jvm.internal.Intrinsics.areEqual(S, P_2.a)) {
             H4.z_2.r(m0(), null, null, new S(this, position, null), 3);
         }
     }
@@ -30,7 +30,7 @@ public final class U_2 extends N_2 {
     @Override
     public final void H0(long velocity) {
         // Mirrors G0: launches only when E is true and T is not the shared default P_2.b.
-        if (E && !y4.k_2.a(T, P_2.b)) {
+        if (E && !kotlin.jvm.internal.Intrinsics.areEqual(T, P_2.b)) {
             H4.z_2.r(m0(), null, null, new T_2(this, velocity, null), 3);
         }
     }

@@ -12,7 +12,7 @@ import app.ui.ListActionLambda;
 
 import kotlin.Unit;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import W.i0_2;
 
 import kotlin.Unit;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -23,9 +23,9 @@ import yos.music.player.data.libraries.YosMediaItemExtraKt;
 public abstract class AlbumInfoScreen {
     public static final void Content(u_2 navController, f0_2 sharedTransitionScope, j_2 animatedContentScope,
             q_2 composer, int changed) {
-        y4.k_2.f(navController, "navController");
-        y4.k_2.f(sharedTransitionScope, "sharedTransitionScope");
-        y4.k_2.f(animatedContentScope, "animatedContentScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
         composer.X(-1123531925);
         String album = (String) SongListStore.albumName.getValue();
         List<YosMediaItem> songs = MusicLibrary.Album.INSTANCE.get(album);

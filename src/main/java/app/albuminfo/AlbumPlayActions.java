@@ -8,7 +8,7 @@ import c3.E_2;
 
 import kotlin.Unit;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

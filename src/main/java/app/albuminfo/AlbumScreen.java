@@ -15,8 +15,8 @@ public abstract class AlbumScreen {
      */
     public static final void songItem(i0.o_2 modifier, YosMediaItem item, List mainArtists, x4.a_2 onClick, q_2 composer,
             int changed, int defaults) {
-        y4.k_2.f(item, "item");
-        y4.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1470981231);
         if ((defaults & 1) != 0) {
             modifier = i0.l.b;
@@ -40,8 +40,8 @@ public abstract class AlbumScreen {
     /** A rounded button with an icon and a label; tapping it runs onClick. */
     public static final void ActionButton(u0.b_2 icon, String label, i0.o_2 modifier, x4.a_2 onClick, q_2 composer,
             int changed, int defaults) {
-        y4.k_2.f(label, "label");
-        y4.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1166354318);
         J.e_2 shape = J.f_2.a(10);
         startNode(composer, C.Z_2.a(C.i_2.e, i0.b_2.C, composer, 54), androidx.compose.foundation.a_2.c(

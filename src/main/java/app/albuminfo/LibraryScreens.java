@@ -37,7 +37,7 @@ import W.m0_2;
 import w.T_2;
 import w.u0_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yos.music.player.R;
 import yos.music.player.data.libraries.MusicLibrary;
@@ -112,7 +112,7 @@ public abstract class LibraryScreens {
             W.c_2.X(composer, localMap, H0.i_2.d);
             H0.h setCompositeKeyHash = H0.i_2.f;
             // Runs when inserting, or when the stored value differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, materialized, H0.i_2.c);
@@ -157,9 +157,9 @@ public abstract class LibraryScreens {
      * searchable album grid.
      */
     public static final void AlbumsScreen(u_2 navController, f0_2 sharedTransitionScope, v.j_2 animatedContentScope, W.q_2 composer, int changed) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(sharedTransitionScope, "sharedTransitionScope");
-        Intrinsics.f(animatedContentScope, "animatedContentScope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
         composer.X(1091767865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -197,7 +197,7 @@ public abstract class LibraryScreens {
             W.c_2.X(composer, measurePolicy, H0.i_2.e);
             W.c_2.X(composer, localMap, H0.i_2.d);
             H0.h setCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, materialized, H0.i_2.c);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.animation.sharedbounds.f0_2;
 import app.animation.sharedbounds.j_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screens. Mode 0 renders AlbumInfoScreen.Content; any other mode renders

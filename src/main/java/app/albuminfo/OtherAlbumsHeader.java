@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import yos.music.player.R;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

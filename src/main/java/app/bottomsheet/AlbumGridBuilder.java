@@ -32,7 +32,7 @@ public final class AlbumGridBuilder implements x4.c_2 {
     @Override
     public final Object c(Object receiver) {
         E.j_2 scope = (E.j_2) receiver;
-        y4.k_2.f(scope, "$this$listPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$listPage");
         B0.b_2.A(scope, "SearchField", null, new e0.b_2(-1566004785, true, new LibrarySearchItems(this.searchState, 2)));
         List albums = (List) this.shownAlbums.getValue();
         scope.a(albums.size(), new IndexedItemMapper(new KeySelectorLambda(4), albums, 4), null, null,

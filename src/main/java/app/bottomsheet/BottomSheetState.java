@@ -21,18 +21,18 @@ public final class BottomSheetState implements x4.a_2 {
         BottomSheetConfig yosBottomSheetConfig = this.currentBottomSheetState;
         switch (this.id) {
             case 0:
-                y4.k_2.f(yosBottomSheetConfig, "$yosBottomSheetConfig");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yosBottomSheetConfig, "$yosBottomSheetConfig");
                 // True while the expansion stays below 0.3, for example 0.29 gives true and 0.3
                 // gives false.
                 return yosBottomSheetConfig.getExpansion() < 0.3F;
 
             case 1:
-                y4.k_2.f(yosBottomSheetConfig, "$yosBottomSheetConfig");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yosBottomSheetConfig, "$yosBottomSheetConfig");
                 // True until the fraction reaches 1.0.
                 return yosBottomSheetConfig.getFraction() < 1.0F;
 
             default:
-                y4.k_2.f(yosBottomSheetConfig, "$yosBottomSheetConfig");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yosBottomSheetConfig, "$yosBottomSheetConfig");
                 // Exact float comparison, so this is true only when the expansion equals 1.0F. The
                 // setting is read only in that case because && short-circuits.
                 return yosBottomSheetConfig.getExpansion() == 1.0F && SettingsLibrary.INSTANCE.getBarBlurEffect();

@@ -35,11 +35,11 @@ public final class CopyCrashAction implements x4.a_2 {
         switch (this.id) {
             case 0: {
                 int requestCode = CrashActivity.REQUEST_CODE;
-                y4.k_2.f(crashActivity, "this$0");
-                y4.k_2.f(context, "$context");
-                y4.k_2.f(toast, "$toast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "$toast");
                 Intent intent = crashActivity.getIntent();
-                y4.k_2.e(intent, "getIntent(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // Passing true gives the full report. The default branch passes false and is
                 // otherwise identical.
                 String buildReport = CrashActivity.buildReport(true, intent);
@@ -57,11 +57,11 @@ public final class CopyCrashAction implements x4.a_2 {
             // Every id other than 0, including negative ones, copies the short report.
             default: {
                 int requestCode = CrashActivity.REQUEST_CODE;
-                y4.k_2.f(crashActivity, "this$0");
-                y4.k_2.f(context, "$context");
-                y4.k_2.f(toast, "$toast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "$toast");
                 Intent intent = crashActivity.getIntent();
-                y4.k_2.e(intent, "getIntent(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 String buildReport = CrashActivity.buildReport(false, intent);
                 ClipboardManager clipboard = (ClipboardManager) a.a_2.B().getSystemService("clipboard");
                 ClipData data = ClipData.newPlainText(a.a_2.B().getPackageName(), buildReport);

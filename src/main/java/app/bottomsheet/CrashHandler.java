@@ -22,7 +22,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread t, Throwable e) {
         int runnable = YosBasicApplication.NO_FLAGS;
         Context context = this.application;
-        y4.k_2.f(context, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "this$0");
         e.printStackTrace();
 
         int requestCode = CrashActivity.REQUEST_CODE;

@@ -29,59 +29,59 @@ public final class JsonConverter implements x4.c_2 {
             case 0: {
                 String it2 = (String) it;
                 int i = YosBasicApplication.NO_FLAGS;
-                y4.k_2.f(it2, "str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "str");
                 return (YosMediaItem) mediaSheetState.c(it2, YosMediaItem.class);
             }
             case 1: {
                 YosStringWrapper it3 = (YosStringWrapper) it;
                 int i2 = YosBasicApplication.NO_FLAGS;
                 String json = mediaSheetState.g(it3);
-                y4.k_2.e(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 return json;
             }
             case 2: {
                 String it4 = (String) it;
                 int i3 = YosBasicApplication.NO_FLAGS;
-                y4.k_2.f(it4, "str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "str");
                 return (YosStringWrapper) mediaSheetState.c(it4, YosStringWrapper.class);
             }
             case 3: {
                 Folder it5 = (Folder) it;
                 int i4 = YosBasicApplication.NO_FLAGS;
                 String json = mediaSheetState.g(it5);
-                y4.k_2.e(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 return json;
             }
             case 4: {
                 String it6 = (String) it;
                 int i4 = YosBasicApplication.NO_FLAGS;
-                y4.k_2.f(it6, "str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "str");
                 return (Folder) mediaSheetState.c(it6, Folder.class);
             }
             case 5: {
                 PlayList it7 = (PlayList) it;
                 int i3 = YosBasicApplication.NO_FLAGS;
                 String json = mediaSheetState.g(it7);
-                y4.k_2.e(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 return json;
             }
             case 6: {
                 String it8 = (String) it;
                 int i = YosBasicApplication.NO_FLAGS;
-                y4.k_2.f(it8, "str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "str");
                 return (PlayList) mediaSheetState.c(it8, PlayList.class);
             }
             case 7: {
                 int[] it9 = (int[]) it;
                 int i = YosBasicApplication.NO_FLAGS;
                 String json = mediaSheetState.g(it9);
-                y4.k_2.e(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 return json;
             }
             case 8: {
                 String it10 = (String) it;
                 int i = YosBasicApplication.NO_FLAGS;
-                y4.k_2.f(it10, "str");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "str");
                 return (int[]) mediaSheetState.c(it10, int[].class);
             }
             // Any id not listed above, including negative ones, serializes a YosMediaItem.
@@ -89,7 +89,7 @@ public final class JsonConverter implements x4.c_2 {
                 YosMediaItem it11 = (YosMediaItem) it;
                 int i = YosBasicApplication.NO_FLAGS;
                 String json = mediaSheetState.g(it11);
-                y4.k_2.e(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 return json;
             }
         }

@@ -131,7 +131,7 @@ public final class MainContent implements x4.e_2 {
                     H0.h nodeSetter = H0.i_2.f;
                     // The key is written only on the O path or when the stored value differs from
                     // compositeKey.
-                    if (barComposer.O || !y4.k_2.a(barComposer.K(), compositeKey)) {
+                    if (barComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(barComposer.K(), compositeKey)) {
                         p.D_2.o(compositeKey, barComposer, compositeKey, nodeSetter);
                     }
                     W.c_2.X(barComposer, modifier, H0.i_2.c);
@@ -244,7 +244,7 @@ public final class MainContent implements x4.e_2 {
                     H0.h nodeSetter3 = H0.i_2.d;
                     W.c_2.X(controlsComposer, textBoxContext, nodeSetter3);
                     H0.h nodeSetter4 = H0.i_2.f;
-                    if (controlsComposer.O || !y4.k_2.a(controlsComposer.K(), textBoxKey)) {
+                    if (controlsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(controlsComposer.K(), textBoxKey)) {
                         p.D_2.o(textBoxKey, controlsComposer, textBoxKey, nodeSetter4);
                     }
                     H0.h nodeSetter5 = H0.i_2.c;
@@ -266,7 +266,7 @@ public final class MainContent implements x4.e_2 {
                     }
                     W.c_2.X(controlsComposer, textRowPolicy, nodeSetter2);
                     W.c_2.X(controlsComposer, textRowContext, nodeSetter3);
-                    if (controlsComposer.O || !y4.k_2.a(controlsComposer.K(), textRowKey)) {
+                    if (controlsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(controlsComposer.K(), textRowKey)) {
                         p.D_2.o(textRowKey, controlsComposer, textRowKey, nodeSetter4);
                     }
                     W.c_2.X(controlsComposer, textRowMaterialized, nodeSetter5);
@@ -307,7 +307,7 @@ public final class MainContent implements x4.e_2 {
                     }
                     W.c_2.X(controlsComposer, measurePolicy3, nodeSetter2);
                     W.c_2.X(controlsComposer, controlsBoxContext, nodeSetter3);
-                    if (controlsComposer.O || !y4.k_2.a(controlsComposer.K(), controlsBoxKey)) {
+                    if (controlsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(controlsComposer.K(), controlsBoxKey)) {
                         p.D_2.o(controlsBoxKey, controlsComposer, controlsBoxKey, nodeSetter4);
                     }
                     W.c_2.X(controlsComposer, controlsBoxMaterialized, nodeSetter5);
@@ -327,7 +327,7 @@ public final class MainContent implements x4.e_2 {
                     }
                     W.c_2.X(controlsComposer, controlsRowPolicy, nodeSetter2);
                     W.c_2.X(controlsComposer, controlsRowContext, nodeSetter3);
-                    if (controlsComposer.O || !y4.k_2.a(controlsComposer.K(), controlsRowKey)) {
+                    if (controlsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(controlsComposer.K(), controlsRowKey)) {
                         p.D_2.o(controlsRowKey, controlsComposer, controlsRowKey, nodeSetter4);
                     }
                     W.c_2.X(controlsComposer, controlsRowMaterialized, nodeSetter5);
@@ -373,7 +373,7 @@ public final class MainContent implements x4.e_2 {
                     }
                     W.c_2.X(controlsComposer, measurePolicy4, nodeSetter2);
                     W.c_2.X(controlsComposer, previousContext, nodeSetter3);
-                    if (controlsComposer.O || !y4.k_2.a(controlsComposer.K(), previousKey)) {
+                    if (controlsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(controlsComposer.K(), previousKey)) {
                         p.D_2.o(previousKey, controlsComposer, previousKey, nodeSetter4);
                     }
                     W.c_2.X(controlsComposer, previousMaterialized, nodeSetter5);
@@ -419,7 +419,7 @@ public final class MainContent implements x4.e_2 {
                     }
                     W.c_2.X(controlsComposer, measurePolicy5, nodeSetter2);
                     W.c_2.X(controlsComposer, centerContext, nodeSetter3);
-                    if (controlsComposer.O || !y4.k_2.a(controlsComposer.K(), centerKey)) {
+                    if (controlsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(controlsComposer.K(), centerKey)) {
                         p.D_2.o(centerKey, controlsComposer, centerKey, nodeSetter4);
                     }
                     W.c_2.X(controlsComposer, centerMaterialized, nodeSetter5);
@@ -465,7 +465,7 @@ public final class MainContent implements x4.e_2 {
                     }
                     W.c_2.X(controlsComposer, measurePolicy6, nodeSetter2);
                     W.c_2.X(controlsComposer, nextContext, nodeSetter3);
-                    if (controlsComposer.O || !y4.k_2.a(controlsComposer.K(), nextKey)) {
+                    if (controlsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(controlsComposer.K(), nextKey)) {
                         p.D_2.o(nextKey, controlsComposer, nextKey, nodeSetter4);
                     }
                     W.c_2.X(controlsComposer, nextMaterialized, nodeSetter5);

@@ -142,7 +142,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 H0.h setHash = H0.i_2.f;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // columnHash. An unchanged hash skips the write.
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     p.D_2.o(columnHash, composer, columnHash, setHash);
                 }
                 H0.h setModifier = H0.i_2.c;
@@ -188,7 +188,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
                 W.c_2.X(composer, boxPolicy, setPolicy);
                 W.c_2.X(composer, boxLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     p.D_2.o(boxHash, composer, boxHash, setHash);
                 }
                 W.c_2.X(composer, boxModifier, setModifier);
@@ -214,7 +214,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
                 W.c_2.X(composer, rowPolicy, setPolicy);
                 W.c_2.X(composer, rowLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     p.D_2.o(rowHash, composer, rowHash, setHash);
                 }
                 W.c_2.X(composer, rowModifier, setModifier);
@@ -238,7 +238,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
                 W.c_2.X(composer, infoRowPolicy, setPolicy);
                 W.c_2.X(composer, infoRowLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(infoRowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(infoRowHash))) {
                     p.D_2.o(infoRowHash, composer, infoRowHash, setHash);
                 }
                 W.c_2.X(composer, infoRowModifier, setModifier);
@@ -263,7 +263,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
                 W.c_2.X(composer, titleColumnPolicy, setPolicy);
                 W.c_2.X(composer, titleColumnLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(titleColumnHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(titleColumnHash))) {
                     p.D_2.o(titleColumnHash, composer, titleColumnHash, setHash);
                 }
                 W.c_2.X(composer, titleColumnModifier, setModifier);
@@ -305,7 +305,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
                 W.c_2.X(composer, controlsPolicy, setPolicy);
                 W.c_2.X(composer, controlsLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(controlsHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(controlsHash))) {
                     p.D_2.o(controlsHash, composer, controlsHash, setHash);
                 }
                 W.c_2.X(composer, controlsModifier, setModifier);
@@ -352,7 +352,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
                 W.c_2.X(composer, playBoxPolicy, setPolicy);
                 W.c_2.X(composer, playBoxLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(playBoxHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(playBoxHash))) {
                     p.D_2.o(playBoxHash, composer, playBoxHash, setHash);
                 }
                 W.c_2.X(composer, playBoxModifier, setModifier);
@@ -398,7 +398,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 }
                 W.c_2.X(composer, nextBoxPolicy, setPolicy);
                 W.c_2.X(composer, nextBoxLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(nextBoxHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(nextBoxHash))) {
                     p.D_2.o(nextBoxHash, composer, nextBoxHash, setHash);
                 }
                 W.c_2.X(composer, nextBoxModifier, setModifier);

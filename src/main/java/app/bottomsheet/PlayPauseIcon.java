@@ -19,7 +19,7 @@ public final class PlayPauseIcon implements x4.g_2 {
         boolean playing = (Boolean) targetState;
         W.q_2 composer = (W.q_2) composerArg;
         ((Number) changed).intValue();
-        y4.k_2.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         u0.b_2 painter;
         FillElement modifier;
         long tint;

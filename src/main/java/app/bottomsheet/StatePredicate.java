@@ -16,7 +16,7 @@ public final class StatePredicate implements x4.c_2 {
     public final Object c(Object value) {
         // kind 9: the album (or artist) name holds the search text, case ignored.
         String album = (String) value;
-        y4.k_2.f(album, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "it");
         String query = (String) this.state.getValue();
         return album.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
     }

@@ -88,7 +88,7 @@ public final class TextBlock implements x4.e_2 {
                     H0.h setCompositeKeyHash = H0.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compoundKeyHash.
-                    if (composer.O || !y4.k_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         p.D_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSaverPreference implements X_2 {
     public static final k4.d_2 lazyState = i5.c_2.r(k4.e_2.PUBLICATION, DataSaverFactory.defaultDataSaverState);
@@ -35,7 +35,7 @@ public final class DataSaverPreference implements X_2 {
      * Starts from the given default value with no save job pending.
      */
     public DataSaverPreference(DataSaverInterface dataSaverInterface, String str, Serializable serializable) {
-        k_2.f(dataSaverInterface, "dataSaverInterface");
+        Intrinsics.checkNotNullParameter(dataSaverInterface, "dataSaverInterface");
         this.storage = dataSaverInterface;
         this.key = str;
         Q policy = Q.x;
@@ -52,21 +52,21 @@ public final class DataSaverPreference implements X_2 {
         mutableState.setValue(obj);
         // Storage is written only when the value differs from the previous one, so repeated equal
         // updates cost nothing.
-        if (!k_2.a(value, obj)) {
+        if (!Intrinsics.areEqual(value, obj)) {
             SaveMode2 saveMode = SaveMode2.instance;
-            if (k_2.a(saveMode, saveMode)) {
+            if (Intrinsics.areEqual(saveMode, saveMode)) {
                 if (mutableState.getValue() == null) {
                     // A null value removes the key from storage
                     DataSaverInterface storage = this.storage;
                     String key = this.key;
-                    k_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     ((MMKV) storage.mmkv).q(key);
                     storage.notifyChanged(null, key);
                 } else {
                     // Cancel any pending save before launching a new one
                     Object value2 = mutableState.getValue();
                     // Non-null here, since the null case took the other branch.
-                    k_2.c(value2);
+                    Intrinsics.checkNotNull(value2);
                     f0_2 jobState = this.jobState;
                     Y_2 job = (Y_2) jobState.getValue();
                     if (job != null) {
@@ -81,7 +81,7 @@ public final class DataSaverPreference implements X_2 {
     }
 
     public final Object getValue(E4.d_2 property) {
-        k_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return this.valueState.getValue();
     }
 
@@ -89,7 +89,7 @@ public final class DataSaverPreference implements X_2 {
      * The delegate setter goes through update, so it persists like setValue.
      */
     public final void setValue(E4.d_2 property, Object obj) {
-        k_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         update(obj);
     }
 

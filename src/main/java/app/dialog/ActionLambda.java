@@ -14,7 +14,7 @@ public final class ActionLambda implements x4.c_2 {
 
     @Override
     public final Object c(Object keyboardActionScope) {
-        y4.Intrinsics.f((Y_2) keyboardActionScope, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y_2) keyboardActionScope, "$this$$receiver");
         this.onClick.d();
         return k4.n_2.a;
     }

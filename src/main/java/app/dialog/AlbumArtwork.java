@@ -30,8 +30,8 @@ public abstract class AlbumArtwork {
     private static void compose(x4.a_2 dataLambda, String contentDescription, i0.o_2 modifier, float placeholderSize,
             ItemSize size, boolean clip, float cornerSize, ImageQuality imageQuality, q_2 composer, int changed,
             int defaults, int variant) {
-        y4.k_2.f(dataLambda, "dataLambda");
-        y4.k_2.f(imageQuality, "imageQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataLambda, "dataLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageQuality, "imageQuality");
         composer.X(variant == 0 ? -409812338 : 1937532414);
         String description = (defaults & 2) != 0 ? null : contentDescription;
         i0.o_2 resolvedModifier = (defaults & 4) != 0 ? i0.l.b : modifier;

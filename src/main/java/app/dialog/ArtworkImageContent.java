@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.image.ImageQuality;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every argument of one artwork call so invoke can repeat it with the same values. Variant 0

@@ -42,7 +42,7 @@ public final class BottomSheetContent implements x4.f_2 {
         C.A_2 columnScope = (C.A_2) obj;
         W.q_2 composer = (W.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y4.k_2.f(columnScope, "$this$YosBottomSheetDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$YosBottomSheetDialog");
         // Same 0b10001 test as the list items: bit 4 set, bit 0 clear and composer.A() true means
         // only P() runs and none of the body is emitted.
         if ((changed & 17) == 16 && composer.A()) {
@@ -73,7 +73,7 @@ public final class BottomSheetContent implements x4.f_2 {
             W.c_2.X(composer, measurePolicy, H0.i_2.e);
             W.c_2.X(composer, localMap, H0.i_2.d);
             H0.h setCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 p.D_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, materialized, H0.i_2.c);
@@ -99,7 +99,7 @@ public final class BottomSheetContent implements x4.f_2 {
                 }
                 W.c_2.X(composer, headerPolicy, H0.i_2.e);
                 W.c_2.X(composer, headerLocalMap, H0.i_2.d);
-                if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                     p.D_2.o(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                 }
                 W.c_2.X(composer, headerModifier, H0.i_2.c);
@@ -133,7 +133,7 @@ public final class BottomSheetContent implements x4.f_2 {
             }
             W.c_2.X(composer, buttonsPolicy, H0.i_2.e);
             W.c_2.X(composer, buttonsLocalMap, H0.i_2.d);
-            if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(buttonsKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsKeyHash))) {
                 p.D_2.o(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, buttonsModifier, H0.i_2.c);
@@ -159,7 +159,7 @@ public final class BottomSheetContent implements x4.f_2 {
             }
             W.c_2.X(composer, positiveBoxPolicy, H0.i_2.e);
             W.c_2.X(composer, positiveLocalMap, H0.i_2.d);
-            if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(positiveKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(positiveKeyHash))) {
                 p.D_2.o(positiveKeyHash, composer, positiveKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, positiveMaterialized, H0.i_2.c);
@@ -196,7 +196,7 @@ public final class BottomSheetContent implements x4.f_2 {
                     }
                     W.c_2.X(composer, secondaryBoxPolicy, H0.i_2.e);
                     W.c_2.X(composer, secondaryLocalMap, H0.i_2.d);
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(secondaryKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(secondaryKeyHash))) {
                         p.D_2.o(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
                     }
                     W.c_2.X(composer, secondaryMaterialized, H0.i_2.c);

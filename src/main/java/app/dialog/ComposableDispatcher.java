@@ -44,49 +44,49 @@ public final class ComposableDispatcher implements e_2 {
         switch (variant) {
             case 0:
                 e_2 content = (e_2) arg;
-                y4.k_2.f(content, "$content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
                 // Every case passes changed with bit 1 set through W.c_2.b0.
                 ThemeWrapperKt.ThemeWrapper(content, composer, W.c_2.b0(changed | 1));
                 return unit;
 
             case 1:
                 MainActivity activity = (MainActivity) arg;
-                y4.k_2.f(activity, "$tmp1_rcvr");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$tmp1_rcvr");
                 activity.Content(W.c_2.b0(changed | 1), composer);
                 return unit;
 
             case 2:
 
                 ImageViewModel imageViewModel = (ImageViewModel) arg;
-                y4.k_2.f(imageViewModel, "$imageViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageViewModel, "$imageViewModel");
                 ResultKt.showResult(imageViewModel, composer, W.c_2.b0(changed | 1));
                 return unit;
 
             case 3:
 
                 x4.a_2 musicPlayingLambda = (x4.a_2) arg;
-                y4.k_2.f(musicPlayingLambda, "$musicPlayingLambda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicPlayingLambda, "$musicPlayingLambda");
                 PlayerComposables.showNowPlaying(musicPlayingLambda, composer, W.c_2.b0(changed | 1));
                 return unit;
 
             case 4:
 
                 c0_2 airPlayScope = (c0_2) arg;
-                y4.k_2.f(airPlayScope, "$this_AirPlay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airPlayScope, "$this_AirPlay");
                 PlayerComposables.showAirPlay(airPlayScope, composer, W.c_2.b0(changed | 1));
                 return unit;
 
             case 5:
 
                 String contentText = (String) arg;
-                y4.k_2.f(contentText, "$content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentText, "$content");
                 PlaylistComposables.showContent(contentText, composer, W.c_2.b0(changed | 1));
                 return unit;
 
             default:
 
                 f_2 content2 = (f_2) arg;
-                y4.k_2.f(content2, "$content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content2, "$content");
                 CodecComposables.showCodec(content2, composer, W.c_2.b0(changed | 1));
                 return unit;
         }

@@ -49,15 +49,15 @@ public final class ConfirmDialogContent implements x4.e_2 {
         W.q_2 composer = (W.q_2) obj;
         ((Integer) obj2).intValue();
         x4.e_2 composable = this.icon;
-        y4.k_2.f(composable, "$icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$icon");
         String titleText = this.title;
-        y4.k_2.f(titleText, "$title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "$title");
         String positiveContent = this.positiveText;
-        y4.k_2.f(positiveContent, "$positiveContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positiveContent, "$positiveContent");
         x4.a_2 onPositive = this.onPositive;
-        y4.k_2.f(onPositive, "$onPositive");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositive, "$onPositive");
         x4.a_2 onDismissRequest = this.onDismissRequest;
-        y4.k_2.f(onDismissRequest, "$onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         // Bit 0 is forced on for changed only, so 6 becomes 7 before W.c_2.b0. changed1 goes to b0
         // without the OR, and defaultFlags is passed unchanged.
         int updatedChanged = W.c_2.b0(this.changed | 1);

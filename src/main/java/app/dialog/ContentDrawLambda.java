@@ -4,7 +4,7 @@ import H0.J_2;
 import K.Y_2;
 import kotlin.Unit;
 import p0.M_2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

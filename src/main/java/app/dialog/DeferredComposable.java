@@ -4,7 +4,7 @@ import U.P_2;
 import U.u0_2;
 import W.O0_2;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays one of three composable calls. kind is fixed by the constructor used and decides how

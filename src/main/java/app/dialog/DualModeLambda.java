@@ -3,7 +3,7 @@ package app.dialog;
 import app.header.HeaderKt;
 import app.ui.TextRangesKt;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument callback for two call sites. Mode 0 calls ActionIcon, and any other mode
@@ -56,10 +56,10 @@ public final class DualModeLambda implements x4.e_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 x4.e_2 icon = (x4.e_2) first;
-                // Only icon and title go through Intrinsics.f; third may be null.
-                Intrinsics.f(icon, "$icon");
+                // Only icon and title go through Intrinsics.checkNotNullParameter; third may be null.
+                Intrinsics.checkNotNullParameter(icon, "$icon");
                 String title = (String) second;
-                Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 int updated = W.c_2.b0(flags | 1);
                 HeaderKt.IconHeader(
                         icon,

@@ -2,7 +2,7 @@ package app.dialog;
 
 import W.O0_2;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid counterpart of LazyListBuilder: a title item first, then the caller's content, then a
@@ -40,12 +40,12 @@ public final class GridBuilder implements x4.c_2 {
     public final Object c(Object o) {
         E.j_2 scope = (E.j_2) o;
         x4.c_2 content = this.content;
-        Intrinsics.f(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         String title = this.title;
-        Intrinsics.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         O0_2 alpha = this.alpha;
-        Intrinsics.f(alpha, "$alpha");
-        Intrinsics.f(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(alpha, "$alpha");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         x4.a_2 navigation = this.navigation;
         // Both items get a ContentDrawLambda over navigation: mode 1 for the title and mode 0 for
         // the navbar.

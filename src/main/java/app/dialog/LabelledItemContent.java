@@ -63,7 +63,7 @@ public final class LabelledItemContent implements e_2 {
             W.c_2.X(composer, measurePolicyRememberRowMeasurePolicy, H0.i_2.e);
             W.c_2.X(composer, currentCompositionLocalScope, H0.i_2.d);
             H0.h setCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p.D_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, materialize, H0.i_2.c);
@@ -85,7 +85,7 @@ public final class LabelledItemContent implements e_2 {
             }
             W.c_2.X(composer, measurePolicyBoxMeasure, H0.i_2.e);
             W.c_2.X(composer, currentCompositionLocalScope2, H0.i_2.d);
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 p.D_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             W.c_2.X(composer, materialize2, H0.i_2.c);

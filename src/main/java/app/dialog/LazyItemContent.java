@@ -3,7 +3,7 @@ package app.dialog;
 import kotlin.Unit;
 import p0.M_2;
 import p0.T_2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for a grouped list: a row's position among itemCount rows picks its corner shape.

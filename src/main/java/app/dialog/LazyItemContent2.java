@@ -32,14 +32,14 @@ public final class LazyItemContent2 implements x4.f_2 {
                 v.t_2 visibilityScope = (v.t_2) obj;
                 W.q_2 composer = (W.q_2) obj2;
                 ((Number) obj3).intValue();
-                y4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 V0_2.b(this.text, null, 0L, android.support.v4.media.session.b_2.C(18.5d), null, V0.k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 return unit;
             case 1:
                 D.c_2 itemScope = (D.c_2) obj;
                 W.q_2 composer2 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 0b10001, so this holds only when bit 4 is set and bit 0 is clear: for
                 // example 16 or 48, but not 17. Only if composer2.A() is also true does P() run
                 // alone, with nothing drawn.
@@ -74,7 +74,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                     H0.h setCompositeKeyHash = H0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash, so an unchanged key causes no write.
-                    if (composer2.O || !y4.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         p.D_2.o(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     W.c_2.X(composer2, materialized, H0.i_2.c);
@@ -87,7 +87,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                 D.c_2 itemScope3 = (D.c_2) obj;
                 W.q_2 composer3 = (W.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.P();
                 } else {
@@ -116,7 +116,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                     W.c_2.X(composer3, measurePolicy3, H0.i_2.e);
                     W.c_2.X(composer3, localMap3, H0.i_2.d);
                     H0.h setCompositeKeyHash3 = H0.i_2.f;
-                    if (composer3.O || !y4.k_2.a(composer3.K(), Integer.valueOf(keyHash3))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash3))) {
                         p.D_2.o(keyHash3, composer3, keyHash3, setCompositeKeyHash3);
                     }
                     W.c_2.X(composer3, materialized3, H0.i_2.c);
@@ -128,7 +128,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                 D.c_2 itemScope4 = (D.c_2) obj;
                 W.q_2 composer4 = (W.q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.A()) {
                     composer4.P();
                 } else {
@@ -154,7 +154,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                     W.c_2.X(composer4, measurePolicy4, H0.i_2.e);
                     W.c_2.X(composer4, localMap4, H0.i_2.d);
                     H0.h setCompositeKeyHash4 = H0.i_2.f;
-                    if (composer4.O || !y4.k_2.a(composer4.K(), Integer.valueOf(keyHash4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash4))) {
                         p.D_2.o(keyHash4, composer4, keyHash4, setCompositeKeyHash4);
                     }
                     W.c_2.X(composer4, materialized4, H0.i_2.c);
@@ -166,7 +166,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                 D.c_2 itemScope5 = (D.c_2) obj;
                 W.q_2 composer5 = (W.q_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.A()) {
                     composer5.P();
                 } else {
@@ -192,7 +192,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                     W.c_2.X(composer5, measurePolicy5, H0.i_2.e);
                     W.c_2.X(composer5, localMap5, H0.i_2.d);
                     H0.h setCompositeKeyHash5 = H0.i_2.f;
-                    if (composer5.O || !y4.k_2.a(composer5.K(), Integer.valueOf(keyHash5))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.K(), Integer.valueOf(keyHash5))) {
                         p.D_2.o(keyHash5, composer5, keyHash5, setCompositeKeyHash5);
                     }
                     W.c_2.X(composer5, materialized5, H0.i_2.c);
@@ -204,7 +204,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                 D.c_2 itemScope6 = (D.c_2) obj;
                 W.q_2 composer6 = (W.q_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.A()) {
                     composer6.P();
                 } else {
@@ -230,7 +230,7 @@ public final class LazyItemContent2 implements x4.f_2 {
                     W.c_2.X(composer6, measurePolicy6, H0.i_2.e);
                     W.c_2.X(composer6, localMap6, H0.i_2.d);
                     H0.h setCompositeKeyHash6 = H0.i_2.f;
-                    if (composer6.O || !y4.k_2.a(composer6.K(), Integer.valueOf(keyHash6))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.K(), Integer.valueOf(keyHash6))) {
                         p.D_2.o(keyHash6, composer6, keyHash6, setCompositeKeyHash6);
                     }
                     W.c_2.X(composer6, materialized6, H0.i_2.c);

@@ -2,7 +2,7 @@ package app.dialog;
 
 import W.O0_2;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: a "title" item, then the caller's content, then a
@@ -40,12 +40,12 @@ public final class LazyListBuilder implements x4.c_2 {
     public final Object c(Object o) {
         D.w_2 scope = (D.w_2) o;
         x4.c_2 content = this.content;
-        Intrinsics.f(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         String title = this.title;
-        Intrinsics.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         O0_2 alpha = this.alpha;
-        Intrinsics.f(alpha, "$alpha");
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(alpha, "$alpha");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         v0.e_2 icon = this.icon;
         x4.a_2 action = this.action;
         String subtitle = this.subtitle;

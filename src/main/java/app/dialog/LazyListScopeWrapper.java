@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.ui.settings.SettingsSectionLambda;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListScopeWrapper implements D.w_2 {
 

@@ -31,7 +31,7 @@ public final class ListItemBlock implements f_2 {
                 E.m_2 itemScope = (E.m_2) p1;
                 q_2 composer = (q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                y4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when bits 0x11 read exactly 0x10 and composer.A() allows it. Variant
                 // 1 never skips.
                 if ((intValue & 0x11) == 0x10 && composer.A()) {
@@ -45,7 +45,7 @@ public final class ListItemBlock implements f_2 {
                 v.t_2 visibilityScope = (v.t_2) p1;
                 q_2 composer2 = (q_2) p2;
                 ((Number) p3).intValue();
-                y4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 C.c_2.b(composer2, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(i5.c_2.f(androidx.compose.foundation.layout.c_2.b(i0.l.b, 1.0f), 0.12f), 1), ThemeColors.pickColor(p0.w_2.b, p0.w_2.f, composer2), M_2.a));
                 return unit;
 

@@ -4,7 +4,7 @@ import W.O0_2;
 import W.i0_2;
 import app.ui.TextRangesKt;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects an E.m_2 scope, as GridBuilder supplies, and passes true as ScreenTitle's sixth
@@ -42,7 +42,7 @@ public final class ListItemLambda implements x4.f_2 {
                 E.m_2 item = (E.m_2) scope;
                 W.q_2 composer = (W.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips when the arguments are unchanged and the composer allows skipping
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.P();
@@ -74,7 +74,7 @@ public final class ListItemLambda implements x4.f_2 {
                     H0.h setCompositeKeyHash = H0.i_2.f;
                     // The hash is written when O is set or when the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         p.D_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.c_2.X(composer, materialized, H0.i_2.c);
@@ -102,7 +102,7 @@ public final class ListItemLambda implements x4.f_2 {
                 D.c_2 item = (D.c_2) scope;
                 W.q_2 composer = (W.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip test as mode 0: bit 4 set and bit 0 clear.
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.P();
@@ -127,7 +127,7 @@ public final class ListItemLambda implements x4.f_2 {
                     W.c_2.X(composer, measurePolicy, H0.i_2.e);
                     W.c_2.X(composer, currentCompositionLocalMap, H0.i_2.d);
                     H0.h setCompositeKeyHash = H0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         p.D_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.c_2.X(composer, materialized, H0.i_2.c);

@@ -4,14 +4,14 @@ import V0.n_2;
 
 /**
  * Equality and hashing use both label and iconResId. The constructor rejects a null label through
- * y4.k_2.f.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class NavItem {
     public final String label;
     public final int iconResId;
 
     public NavItem(String label, int iconResId) {
-        y4.k_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.iconResId = iconResId;
     }
@@ -25,7 +25,7 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) obj;
-        return y4.k_2.a(this.label, navItem.label) && this.iconResId == navItem.iconResId;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, navItem.label) && this.iconResId == navItem.iconResId;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.picker.OptionPickerKt;
 import app.ui.TextRangesKt;
 import java.util.List;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes mode. Mode 0 rebuilds a ScreenTitle call from a v0.e_2 content and an
@@ -73,10 +73,10 @@ public final class OptionPickerLambda implements x4.e_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = this.title;
-                Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 // In mode 0, extra holds the O0_2 given to the first constructor.
                 O0_2 alpha = (O0_2) extra;
-                Intrinsics.f(alpha, "$alpha");
+                Intrinsics.checkNotNullParameter(alpha, "$alpha");
                 // Sets bit 0 of flags; changed is passed unchanged.
                 int updated = W.c_2.b0(flags | 1);
                 TextRangesKt.ScreenTitle(
@@ -96,15 +96,15 @@ public final class OptionPickerLambda implements x4.e_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = this.title;
-                Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 List items = (List) this.content;
-                Intrinsics.f(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 x4.c_2 onValueChange = (x4.c_2) this.onAction;
-                Intrinsics.f(onValueChange, "$onValueChange");
+                Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 // In mode 1, extra holds the current value string, and content holds the option
                 // list.
                 String value = (String) extra;
-                Intrinsics.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 int updated = W.c_2.b0(flags | 1);
                 // Argument order must match OptionPicker. Here enabled comes first, whereas
                 // ScreenTitle takes it sixth.

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.ui.TextRangesKt;
 import java.util.Iterator;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 turns two packed values into a float; any other mode returns the captured state.
@@ -22,7 +22,7 @@ public final class ProgressLambda implements x4.a_2 {
         switch (mode) {
             case 0: {
                 E.D_2 state = this.state;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 // First visible item whose a_3 is 0; the low 32 bits of its packed v value
                 Iterator iterator = state.g().g.iterator();
                 Object found;
@@ -69,7 +69,7 @@ public final class ProgressLambda implements x4.a_2 {
             }
             default: {
                 E.D_2 state = this.state;
-                Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 return state;
             }
         }

@@ -144,7 +144,7 @@ public abstract class RoundedContainerKt {
             H0.h setCompositeKeyHash = H0.i_2.f;
             // The composite key hash is written only for a new node, or when the stored value
             // differs.
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p.D_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, materialize, H0.i_2.c);

@@ -31,7 +31,7 @@ public final class RoundedContainerWrapper implements e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         e_2 content = this.content;
-        y4.k_2.f(content, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 1 is set so that RoundedContainer keeps the passed modifier, shape and color and
         // does not recompute defaults, unless composer.z() returns true.
         RoundedContainerKt.RoundedContainer(this.modifier, this.shape, this.color, content, composer, W.c_2.b0(this.changed | 1), this.changedDefault);

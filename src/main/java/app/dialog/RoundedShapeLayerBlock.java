@@ -32,10 +32,10 @@ public final class RoundedShapeLayerBlock implements c_2 {
         switch (i) {
             case 0:
                 a_2 cornerRadius = this.cornerRadius;
-                y4.k_2.f(cornerRadius, "$cornerRadius");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cornerRadius, "$cornerRadius");
                 T_2 shape = this.shape;
-                y4.k_2.f(shape, "$shape");
-                y4.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // A zero corner radius falls back to a plain rectangle.
                 graphicsLayerScope.m(c1.e_2.a(((c1.e_2) cornerRadius.d()).s, 0) ? M_2.a : shape);
                 graphicsLayerScope.l(10.0f);
@@ -43,10 +43,10 @@ public final class RoundedShapeLayerBlock implements c_2 {
                 return unit;
             default:
                 a_2 cornerRadius2 = this.cornerRadius;
-                y4.k_2.f(cornerRadius2, "$cornerRadius");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cornerRadius2, "$cornerRadius");
                 T_2 shape2 = this.shape;
-                y4.k_2.f(shape2, "$shape");
-                y4.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape2, "$shape");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.e(true);
                 graphicsLayerScope.m(c1.e_2.a(((c1.e_2) cornerRadius2.d()).s, 0) ? M_2.a : shape2);
                 return unit;

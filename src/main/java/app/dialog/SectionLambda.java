@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.ui.TextRangesKt;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 calls ListScreen and any other mode calls GridScreen, both with identical arguments.
@@ -53,11 +53,11 @@ public final class SectionLambda implements x4.e_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = this.title;
-                // Only title and content go through Intrinsics.f; subtitle, leading, icon,
+                // Only title and content go through Intrinsics.checkNotNullParameter; subtitle, leading, icon,
                 // trailing, slot and action pass straight through.
-                Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 x4.c_2 content = this.content;
-                Intrinsics.f(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // Bit 0 of flags is set; changed is forwarded as is.
                 int updated = W.c_2.b0(flags | 1);
                 TextRangesKt.ListScreen(
@@ -79,9 +79,9 @@ public final class SectionLambda implements x4.e_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = this.title;
-                Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 x4.c_2 content = this.content;
-                Intrinsics.f(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // Same flag rule as the ListScreen branch; keep both branches in step.
                 int updated = W.c_2.b0(flags | 1);
                 TextRangesKt.GridScreen(

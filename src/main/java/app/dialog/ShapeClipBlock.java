@@ -3,7 +3,7 @@ package app.dialog;
 import app.theme.SmoothCornerShape;
 import kotlin.Unit;
 import p0.P_2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer block that applies a SmoothCornerShape. AlbumArtImage builds variant 0 or variant 1 and

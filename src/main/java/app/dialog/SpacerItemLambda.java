@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.Unit;
 import x4.f_2;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacer item of a fixed height, placed last in the lazy column. It uses the same skip test as
@@ -21,7 +21,7 @@ public final class SpacerItemLambda implements f_2 {
         D.c_2 item = (D.c_2) scope;
         W.q_2 composer = (W.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.ui.TextRangesKt;
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes Screen with every captured argument in order, followed by the composer, the adjusted
@@ -56,10 +56,10 @@ public final class TitledContentLambda implements x4.e_2 {
         W.q_2 composer = (W.q_2) composerArg;
         ((Integer) changedArg).intValue();
         String title = this.title;
-        Intrinsics.f(title, "$title");
-        // Only title and content go through Intrinsics.f; the other values reach Screen as given.
+        Intrinsics.checkNotNullParameter(title, "$title");
+        // Only title and content go through Intrinsics.checkNotNullParameter; the other values reach Screen as given.
         Object content = this.content;
-        Intrinsics.f(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 of flags is forced on before the call.
         int updated = W.c_2.b0(flags | 1);
         TextRangesKt.Screen(

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import kotlin.Unit;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every argument of one section card call so invoke can repeat it. Variant 0 calls l3.a_2.f;

@@ -147,7 +147,7 @@ public final class ContentLambda implements x4.e_2 {
                     W.c_2.X(composer, measurePolicy, H0.i_2.e);
                     W.c_2.X(composer, locals, H0.i_2.d);
                     H0.h setCompositeKey = H0.i_2.f;
-                    if (composer.O || !y4.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         D_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     W.c_2.X(composer, materialized, H0.i_2.c);
@@ -419,7 +419,7 @@ public final class ContentLambda implements x4.e_2 {
                     H0.h setLocals = H0.i_2.d;
                     W.c_2.X(composer_7, locals, setLocals);
                     H0.h setCompositeKey = H0.i_2.f;
-                    if (composer_7.O || !y4.k_2.a(composer_7.K(), compositeKey)) {
+                    if (composer_7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_7.K(), compositeKey)) {
                         D_2.o(compositeKey, composer_7, compositeKey, setCompositeKey);
                     }
                     H0.h setModifier = H0.i_2.c;
@@ -445,7 +445,7 @@ public final class ContentLambda implements x4.e_2 {
                     }
                     W.c_2.X(composer_7, boxPolicy, setMeasurePolicy);
                     W.c_2.X(composer_7, boxLocals, setLocals);
-                    if (composer_7.O || !y4.k_2.a(composer_7.K(), boxKey)) {
+                    if (composer_7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_7.K(), boxKey)) {
                         D_2.o(boxKey, composer_7, boxKey, setCompositeKey);
                     }
                     W.c_2.X(composer_7, boxMaterialized, setModifier);
@@ -626,7 +626,7 @@ public final class ContentLambda implements x4.e_2 {
                     H0.h setLocals = H0.i_2.d;
                     W.c_2.X(composer_12, locals, setLocals);
                     H0.h setCompositeKey = H0.i_2.f;
-                    if (composer_12.O || !y4.k_2.a(composer_12.K(), compositeKey)) {
+                    if (composer_12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_12.K(), compositeKey)) {
                         D_2.o(compositeKey, composer_12, compositeKey, setCompositeKey);
                     }
                     H0.h setModifier = H0.i_2.c;
@@ -674,14 +674,14 @@ public final class ContentLambda implements x4.e_2 {
                     }
                     W.c_2.X(composer_12, lyricBoxPolicy, setMeasurePolicy);
                     W.c_2.X(composer_12, lyricLocals, setLocals);
-                    if (composer_12.O || !y4.k_2.a(composer_12.K(), lyricKey)) {
+                    if (composer_12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_12.K(), lyricKey)) {
                         D_2.o(lyricKey, composer_12, lyricKey, setCompositeKey);
                     }
                     W.c_2.X(composer_12, lyricMaterialized, setModifier);
                     x4.a_2 currentPage = (x4.a_2) this.third;
                     // currentPage is called anew for each button, and each button passes its own
                     // page name.
-                    j3.a_2.a(y4.k_2.a(currentPage.d(), "Lyric"), null, new t5.O_2(0), null, null, null,
+                    j3.a_2.a(kotlin.jvm.internal.Intrinsics.areEqual(currentPage.d(), "Lyric"), null, new t5.O_2(0), null, null, null,
                             e0.c_2.c(-892932564, new AnimatedIconContent(2, iconSize), composer_12), composer_12, 1573248, 58);
                     composer_12.r(true);
                     // The equal-weight spacers on both sides keep the audio output button
@@ -721,11 +721,11 @@ public final class ContentLambda implements x4.e_2 {
                     }
                     W.c_2.X(composer_12, listBoxPolicy, setMeasurePolicy);
                     W.c_2.X(composer_12, listLocals, setLocals);
-                    if (composer_12.O || !y4.k_2.a(composer_12.K(), listKey)) {
+                    if (composer_12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_12.K(), listKey)) {
                         D_2.o(listKey, composer_12, listKey, setCompositeKey);
                     }
                     W.c_2.X(composer_12, listMaterialized, setModifier);
-                    j3.a_2.a(y4.k_2.a(currentPage.d(), "PlayingList"), null, new t5.O_2(1), null, null, null,
+                    j3.a_2.a(kotlin.jvm.internal.Intrinsics.areEqual(currentPage.d(), "PlayingList"), null, new t5.O_2(1), null, null, null,
                             e0.c_2.c(-602636893, new AnimatedIconContent(3, iconSize), composer_12), composer_12, 1573248, 58);
                     // The first r(true) pairs with the list box and the second with the outer row.
                     composer_12.r(true);

@@ -50,37 +50,37 @@ public final class NowPlayingAction implements x4.a_2 {
                 b0_2 composeState = (b0_2) capture;
                 // Kind 0 wraps the current value of the captured state in a new c1.e_2 on every
                 // call, so a later change to the state is seen on the next call.
-                y4.k_2.f(composeState, "$cornerValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeState, "$cornerValue");
                 return new c1.e_2(composeState.j());
             case 1:
-                y4.k_2.f((Activity) capture, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Activity) capture, "$context");
                 ((Activity) capture).finish();
                 return unit;
             case 2:
-                y4.k_2.f((CrashActivity) capture, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CrashActivity) capture, "this$0");
                 ((CrashActivity) capture).startActivity(new Intent((Activity) capture, (Class<?>) MainActivity.class));
                 ((CrashActivity) capture).finish();
                 return unit;
             case 3:
-                y4.k_2.f((String) capture, "$defaultHome");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) capture, "$defaultHome");
                 // Kind 3 builds a fresh value from the captured default home string with the Q.x
                 // policy, so each call returns a new object.
                 return W.c_2.Q((String) capture, Q.x);
             case 4:
-                y4.k_2.f((q_2) capture, "$this_fadePause");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q_2) capture, "$this_fadePause");
                 ((U1.g_2) capture).h();
                 return unit;
             case 5:
-                y4.k_2.f((E_2) capture, "$this_fadePause");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E_2) capture, "$this_fadePause");
                 ((E_2) capture).h();
                 return unit;
             default:
                 EmojiInitializer emojiInitializer = (EmojiInitializer) capture;
-                y4.k_2.f(emojiInitializer, "$systemMediaControlResolver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emojiInitializer, "$systemMediaControlResolver");
                 // Locale.ROOT keeps the comparison independent of the device language, because
                 // some locales lower-case letters like 'I' differently.
                 String lowerCase = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
-                y4.k_2.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (G4.f_2.p0(lowerCase, "xiaomi", false)) {
                     Intent intent = new Intent();
                     // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
@@ -109,7 +109,7 @@ public final class NowPlayingAction implements x4.a_2 {
                     Context context = emojiInitializer.context;
                     if (sdk >= 34) {
                         MediaRouter2 mediaRouter = MediaRouter2.getInstance(context);
-                        y4.k_2.e(mediaRouter, "getInstance(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaRouter, "getInstance(...)");
                         mediaRouter.showSystemOutputSwitcher();
                     } else {
                         if (sdk >= 31) {

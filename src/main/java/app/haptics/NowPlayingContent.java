@@ -114,7 +114,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     break;
                 } else {
                     u_2 navController = (u_2) first;
-                    y4.k_2.f(navController, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                     composer.W(-120375203);
                     // The current back-stack entry is read as state, so this body runs again
                     // whenever navigation changes the entry.
@@ -171,7 +171,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     H0.h keyHashSetter = H0.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         D_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);
@@ -237,7 +237,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     W.c_2.X(composer, rowPolicy, H0.i_2.e);
                     W.c_2.X(composer, localMap, H0.i_2.d);
                     H0.h keyHashSetter = H0.i_2.f;
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         D_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);
@@ -394,7 +394,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     W.c_2.X(composer, rowPolicy, H0.i_2.e);
                     W.c_2.X(composer, localMap, H0.i_2.d);
                     H0.h keyHashSetter = H0.i_2.f;
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         D_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);

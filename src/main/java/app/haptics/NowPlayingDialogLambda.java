@@ -49,13 +49,13 @@ public final class NowPlayingDialogLambda implements x4.e_2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                y4.k_2.f((x4.a_2) this.payload, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x4.a_2) this.payload, "$onDismiss");
                 // Bit 0 of changed is forced on before it is passed through W.c_2.b0. defaults is
                 // passed unchanged.
                 android.support.v4.media.session.b_2.h(this.modifier, (x4.a_2) this.payload, composer, W.c_2.b0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                y4.k_2.f((String) this.payload, "$text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) this.payload, "$text");
                 z0.c_2.b((String) this.payload, this.modifier, composer, W.c_2.b0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }

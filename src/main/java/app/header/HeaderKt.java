@@ -8,8 +8,8 @@ import app.dialog.DualModeLambda;
 /** A header row: the icon composable, then the title with its optional subtitle below. */
 public abstract class HeaderKt {
     public static final void IconHeader(x4.e_2 icon, String title, String subtitle, q_2 composer, int changed, int defaults) {
-        y4.k_2.f(icon, "icon");
-        y4.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-1330417005);
         composer.Z();
         if (composer.O) {

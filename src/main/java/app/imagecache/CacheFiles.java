@@ -6,7 +6,7 @@ import player.codec.o_2;
 
 import java.io.File;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheFiles extends o_2 {
     public static String stripDots(File file) {

@@ -28,7 +28,7 @@ public final class AnimatedLyricsVisibility implements x4.f_2 {
       v.t_2 scope = (v.t_2) scopeArgument;
       W.q_2 composer = (W.q_2) composerArgument;
       ((Number) changedArgument).intValue();
-      y4.k_2.f(scope, "$this$AnimatedVisibility");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       AnimatedLyricsContent content = new AnimatedLyricsContent(this.$isShown, this.$modifier, this.$color, this.$alignment, this.$highlight, this.$highlightColor);
       // The numeric key and the flag 6 are passed through unchanged; the content itself holds only
       // captured fields.

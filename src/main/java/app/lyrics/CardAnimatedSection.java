@@ -136,7 +136,7 @@ public final class CardAnimatedSection implements x4.e_2 {
                         H0.h setLocals = H0.i_2.d;
                         W.c_2.X(composer, localMap, setLocals);
                         H0.h setCompositeKey = H0.i_2.f;
-                        if (composer.O || !y4.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             p.D_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H0.h setModifier = H0.i_2.c;
@@ -211,7 +211,7 @@ public final class CardAnimatedSection implements x4.e_2 {
                             }
                             W.c_2.X(composer, innerPolicy, setMeasurePolicy);
                             W.c_2.X(composer, innerLocals, setLocals);
-                            if (composer.O || !y4.k_2.a(composer.K(), innerKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKey)) {
                                 p.D_2.o(innerKey, composer, innerKey, setCompositeKey);
                             }
                             W.c_2.X(composer, innerModifier, setModifier);

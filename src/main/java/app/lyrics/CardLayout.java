@@ -84,7 +84,7 @@ public final class CardLayout implements x4.e_2 {
             H0.h setCompositeKey = H0.i_2.f;
             // The composite key is written only when O is set or the stored key differs, which
             // avoids a write on every recomposition.
-            if (composer.O || !y4.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 p.D_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.c_2.X(composer, materialized, H0.i_2.c);

@@ -13,7 +13,7 @@ public final class DrawWord {
   public final x4.a_2 percent;
 
   public DrawWord(float time, String word, Q0.H_2 layout, long topLeft, WordGradientBuilder brush, WordDelayProvider percent) {
-    y4.k_2.f(word, "word");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
     this.time = time;
     this.word = word;
     this.layout = layout;
@@ -34,16 +34,16 @@ public final class DrawWord {
       // floatToIntBits in hashCode.
       if (Float.compare(time, that.time) != 0) {
         return false;
-      } else if (!y4.k_2.a(word, that.word)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(word, that.word)) {
         return false;
-      } else if (!y4.k_2.a(layout, that.layout)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(layout, that.layout)) {
         return false;
       } else if (!o0.c_2.b(topLeft, that.topLeft)) {
         return false;
-      } else if (!y4.k_2.a(brush, that.brush)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(brush, that.brush)) {
         return false;
       } else {
-        return y4.k_2.a(percent, that.percent);
+        return kotlin.jvm.internal.Intrinsics.areEqual(percent, that.percent);
       }
     }
   }

@@ -74,8 +74,8 @@ public abstract class LyricComposables {
     }
 
     public static final void LoadingDots(x4.a_2 progress, x4.a_2 colorLambda, W.q_2 composer, int changed) {
-        y4.k_2.f(progress, "progress");
-        y4.k_2.f(colorLambda, "colorLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorLambda, "colorLambda");
         composer.X(-251686266);
         int i = changed;
         // Each parameter owns a 3-bit group. When the caller left the group at 0, it is filled
@@ -168,7 +168,7 @@ public abstract class LyricComposables {
             H0.h setCompositeKey = H0.i_2.f;
             // The composite key is written on the O path or when the stored value differs from
             // compositeKey. Otherwise the write is skipped.
-            if (composer.O || !y4.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 p.D_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H0.h setModifier = H0.i_2.c;
@@ -192,7 +192,7 @@ public abstract class LyricComposables {
             }
             W.c_2.X(composer, rowContentPolicy, setMeasurePolicy);
             W.c_2.X(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !y4.k_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 p.D_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             W.c_2.X(composer, contentModifier, setModifier);
@@ -324,15 +324,15 @@ public abstract class LyricComposables {
             W.q_2 composer,
             int changed,
             int dialogProps) {
-        y4.k_2.f(animatedDpLambda, "$this$LyricItem");
-        y4.k_2.f(isCurrentLambda, "isCurrentLambda");
-        y4.k_2.f(isTopLambda, "isTopLambda");
-        y4.k_2.f(blur, "blur");
-        y4.k_2.f(measurer, "measurer");
-        y4.k_2.f(isLyricEmpty, "isLyricEmpty");
-        y4.k_2.f(nextTime, "nextTime");
-        y4.k_2.f(liveTimeLambda, "liveTimeLambda");
-        y4.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedDpLambda, "$this$LyricItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isCurrentLambda, "isCurrentLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopLambda, "isTopLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blur, "blur");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurer, "measurer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLyricEmpty, "isLyricEmpty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextTime, "nextTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTimeLambda, "liveTimeLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1729861193);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -488,10 +488,10 @@ public abstract class LyricComposables {
             W.q_2 composer,
             int changed,
             int bottomPadding) {
-        y4.k_2.f(lrcEntriesLambda, "lrcEntriesLambda");
-        y4.k_2.f(weightLambda, "weightLambda");
-        y4.k_2.f(modifier, "modifier");
-        y4.k_2.f(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lrcEntriesLambda, "lrcEntriesLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightLambda, "weightLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.X(902999733);
         int i = changed;
         // Each set bit of bottomPadding marks one parameter as not passed, from 1 for
@@ -767,7 +767,7 @@ public abstract class LyricComposables {
                 W.c_2.X(composer, boxPolicy, H0.i_2.e);
                 W.c_2.X(composer, localMap, H0.i_2.d);
                 H0.h setCompositeKey = H0.i_2.f;
-                if (composer.O || !y4.k_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     p.D_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 W.c_2.X(composer, materializedModifier, H0.i_2.c);

@@ -22,16 +22,16 @@ public final class LyricDrawAction implements x4.c_2 {
          case 0: {
             H0.J_2 drawScope = (H0.J_2) receiver;
             Q0.H_2 measureResult = (Q0.H_2) this.$target;
-            y4.k_2.f(measureResult, "$measureResult");
-            y4.k_2.f(drawScope, "$this$onDrawWithContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "$measureResult");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
             l3.a_2.Q(drawScope, measureResult, this.$lineOffset, 0L, 252);
             return k4.n_2.a;
          }
          case 1: {
             H0.J_2 drawScope = (H0.J_2) receiver;
             Q0.H_2 measureResult = (Q0.H_2) this.$target;
-            y4.k_2.f(measureResult, "$measureResult");
-            y4.k_2.f(drawScope, "$this$onDrawWithContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "$measureResult");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
             // the highlighted line is drawn 4 px higher
             long offset = l4.v_2.j(0.0F, -4.0F);
             l3.a_2.Q(drawScope, measureResult, this.$lineOffset, offset, 248);
@@ -40,8 +40,8 @@ public final class LyricDrawAction implements x4.c_2 {
          case 2: {
             H0.J_2 drawScope = (H0.J_2) receiver;
             Q0.H_2 measureResult = (Q0.H_2) this.$target;
-            y4.k_2.f(measureResult, "$measureResult");
-            y4.k_2.f(drawScope, "$this$onDrawWithContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "$measureResult");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
             l3.a_2.Q(drawScope, measureResult, this.$lineOffset, 0L, 252);
             return k4.n_2.a;
          }
@@ -50,8 +50,8 @@ public final class LyricDrawAction implements x4.c_2 {
          default: {
             p0.P_2 layer = (p0.P_2) receiver;
             x4.a_2 scale = (x4.a_2) this.$target;
-            y4.k_2.f(scale, "$scale");
-            y4.k_2.f(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scale, "$scale");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             float scaleValue = ((Number) scale.d()).floatValue();
             layer.j(scaleValue);
             layer.k(scaleValue);

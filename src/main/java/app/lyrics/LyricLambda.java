@@ -72,7 +72,7 @@ public final class LyricLambda implements x4.a_2 {
       case 4: {
         x4.a_2 nowLabel = (x4.a_2) this.captured;
         NavItem item = (NavItem) this.captured2;
-        return Boolean.valueOf(y4.k_2.a(nowLabel.d(), item.label));
+        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(nowLabel.d(), item.label));
       }
       case 5: {
         O0_2 alpha = (O0_2) this.captured;

@@ -109,7 +109,7 @@ public final class MainScreenContent implements x4.e_2 {
                     H0.h setKeyHash = H0.i_2.f;
                     // The key hash is written when composer.O is set or when the value from K()
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         p.D_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);
@@ -266,13 +266,13 @@ public final class MainScreenContent implements x4.e_2 {
                     W.c_2.X(composer, measurePolicy, H0.i_2.e);
                     W.c_2.X(composer, localMap, H0.i_2.d);
                     H0.h setKeyHash = H0.i_2.f;
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         p.D_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);
                     // isPlayingList compares the value from stateSource with "PlayingList" and is
                     // passed with the transition scope to p.D_2.t for the list bar modifier.
-                    boolean isPlayingList = y4.k_2.a(((x4.a_2) this.stateSource).d(), "PlayingList");
+                    boolean isPlayingList = kotlin.jvm.internal.Intrinsics.areEqual(((x4.a_2) this.stateSource).d(), "PlayingList");
                     v.f0_2 transitionScope = (v.f0_2) this.items;
                     i0.o_2 listModifier = p.D_2.t(transitionScope, transitionScope.c(composer), isPlayingList);
                     composer.V(-1492267041);
@@ -368,7 +368,7 @@ public final class MainScreenContent implements x4.e_2 {
                     W.c_2.X(composer, rowPolicy, H0.i_2.e);
                     W.c_2.X(composer, localMap, H0.i_2.d);
                     H0.h setKeyHash = H0.i_2.f;
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         p.D_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);

@@ -68,7 +68,7 @@ public final class PaddedContentBox implements x4.e_2 {
             W.c_2.X(composer, measurePolicy, H0.i_2.e);
             W.c_2.X(composer, localMap, H0.i_2.d);
             H0.h setKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 p.D_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             W.c_2.X(composer, materializedModifier, H0.i_2.c);

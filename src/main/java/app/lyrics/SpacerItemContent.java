@@ -11,7 +11,7 @@ public final class SpacerItemContent implements x4.f_2 {
         D.c_2 lazyListState = (D.c_2) obj;
         W.q_2 composer = (W.q_2) obj2;
         int num1 = ((Number) obj3).intValue();
-        y4.k_2.f(lazyListState, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$this$item");
 
         // Drawing is skipped only when the flags masked with 17 equal 16 and composer.A() is true.
         if ((num1 & 17) != 16 || !composer.A()) {

@@ -32,7 +32,7 @@ public final class TranslationText implements x4.f_2 {
       v.t_2 scope = (v.t_2) scopeArgument;
       W.q_2 composer = (W.q_2) composerArgument;
       ((Number) changedArgument).intValue();
-      y4.k_2.f(scope, "$this$AnimatedVisibility");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       String text = this.$text;
       if (text != null) {
          x4.a_2 isShown = this.$isShown;

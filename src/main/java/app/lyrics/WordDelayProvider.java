@@ -23,10 +23,10 @@ public final class WordDelayProvider implements x4.a_2 {
    @Override
    public final Object d() {
       String word = this.$word;
-      y4.k_2.f(word, "$thisWord");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "$thisWord");
       W.c0_2 liveTime = this.$liveTime;
-      y4.k_2.f(liveTime, "$liveTime");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTime, "$liveTime");
       // a space never animates; otherwise the progress counts in units of one character's duration
-      return y4.k_2.a(word, " ") ? 0.0F : (liveTime.j() - this.$start) / this.$duration;
+      return kotlin.jvm.internal.Intrinsics.areEqual(word, " ") ? 0.0F : (liveTime.j() - this.$start) / this.$duration;
    }
 }

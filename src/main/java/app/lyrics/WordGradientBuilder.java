@@ -24,11 +24,11 @@ public final class WordGradientBuilder implements x4.e_2 {
       float spread = (Float) spreadArgument;
       float progress = (Float) progressArgument;
       String word = this.$word;
-      y4.k_2.f(word, "$thisWord");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "$thisWord");
       p0.r_2 brush = this.$unfocusedBrush;
-      y4.k_2.f(brush, "$unfocusedSolidBrush");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "$unfocusedSolidBrush");
       // A space keeps the unfocused brush unchanged.
-      if (!y4.k_2.a(word, " ")) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(word, " ")) {
          long color = this.$color;
          long inactiveColor = this.$inactiveColor;
          long startColor;

@@ -15,10 +15,10 @@ public abstract class OptionPickerKt {
      */
     public static final void OptionPicker(boolean enabled, String title, String label, List items,
             x4.c_2 onValueChange, String value, q_2 composer, int changed, int defaults) {
-        y4.k_2.f(title, "title");
-        y4.k_2.f(items, "items");
-        y4.k_2.f(onValueChange, "onValueChange");
-        y4.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.X(-1183641766);
         startNode(composer, C.x_2.a(C.i_2.c, i0.b_2.E, composer, 0),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(i0.l.b, 1.0F), 18, 0.0F, 2));

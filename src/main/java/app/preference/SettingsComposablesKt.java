@@ -19,9 +19,9 @@ public abstract class SettingsComposablesKt {
     /** A row with a title, an optional label and the switch's state; a tap (while enabled) runs onCheckedChange. */
     public static final void switchPreference(boolean enabled, String title, String label, Function0 onCheckedChange,
             Function0 checked, q_2 composer, int changed, int defaults) {
-        y4.k_2.f(title, "title");
-        y4.k_2.f(onCheckedChange, "onCheckedChange");
-        y4.k_2.f(checked, "checked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, "checked");
         composer.V(-1408264311);
         boolean isChecked = ((Boolean) checked.invoke()).booleanValue();
         row(isEnabled(enabled, defaults), title, label, isChecked ? "✓" : "", false, onCheckedChange, composer);
@@ -41,8 +41,8 @@ public abstract class SettingsComposablesKt {
      */
     public static final void clickableItem(boolean enabled, String title, String label, boolean accent,
             Function0 onClick, q_2 composer, int changed, int defaults) {
-        y4.k_2.f(title, "title");
-        y4.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1408199107);
         row(isEnabled(enabled, defaults), title, label, null, (defaults & 8) == 0 && accent, onClick, composer);
         composer.r(false);
@@ -51,7 +51,7 @@ public abstract class SettingsComposablesKt {
     /** A row that shows value after its title; with onClick it runs that when tapped. */
     public static final void infoItem(boolean enabled, String title, boolean accent, String value, Function0 onClick,
             String label, q_2 composer, int changed, int defaults) {
-        y4.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.V(-1408152240);
         row(isEnabled(enabled, defaults) && onClick != null, title, label, value, (defaults & 4) == 0 && accent,
                 onClick, composer);

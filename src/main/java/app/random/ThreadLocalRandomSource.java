@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import B4.a_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A random source backed by {@link ThreadLocalRandom}. */
 public final class ThreadLocalRandomSource extends a_2 {
@@ -20,7 +20,7 @@ public final class ThreadLocalRandomSource extends a_2 {
   public final Random d() {
     // Bound to the calling thread, so callers should not hand it to other threads.
     Random current = ThreadLocalRandom.current();
-    Intrinsics.e(current, "current(...)");
+    Intrinsics.checkNotNullExpressionValue(current, "current(...)");
     return current;
   }
 }

@@ -10,7 +10,7 @@ import p0.K_2;
 import p0.M_2;
 import p0.i_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outline with a radius per corner. When size is non-null, it replaces the measured size while the

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import p0.M_2;
 import p0.w_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 

@@ -80,7 +80,7 @@ public final class BackgroundTaskRunner implements x4.a_2 {
             default:
                 f0_2 albumState = r5.a_2.a;
                 String name = (String) secondCapture;
-                y4.k_2.f(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 // The name is set before o is called with "AlbumInfo".
                 r5.a_2.a.setValue(name);
                 i2.o_2.o((u_2) firstCapture, "AlbumInfo");

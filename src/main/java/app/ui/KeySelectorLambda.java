@@ -24,46 +24,46 @@ public final class KeySelectorLambda implements x4.e_2 {
             case 0:
                 ((Integer) index).intValue();
                 Folder folder = (Folder) element;
-                y4.k_2.f(folder, "folder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "folder");
                 return folder.getPath();
             case 1:
                 ((Integer) index).intValue();
                 List key = (List) element;
-                y4.k_2.f(key, "lines");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "lines");
                 return key;
             case 2:
                 ((Integer) index).intValue();
                 YosMediaItem music = (YosMediaItem) element;
-                y4.k_2.f(music, "music");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
                 // Media items are returned as themselves, so their equality decides whether two
                 // rows share a value.
                 return music;
             case 3:
                 ((Integer) index).intValue();
                 YosMediaItem music2 = (YosMediaItem) element;
-                y4.k_2.f(music2, "music");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music2, "music");
                 return music2;
             case 4:
                 ((Integer) index).intValue();
                 String album = (String) element;
-                y4.k_2.f(album, "album");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
                 return album;
             case 5:
                 ((Integer) index).intValue();
                 String artist = (String) element;
-                y4.k_2.f(artist, "artist");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
                 return artist;
             case 6:
                 ((Integer) index).intValue();
                 PlayList playList = (PlayList) element;
-                y4.k_2.f(playList, "playList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playList, "playList");
                 // Playlists map to their ID, not their name, so a rename keeps the same value.
                 return playList.getListID();
             default:
                 ((Integer) index).intValue();
                 // Codecs map to their name string.
                 String string = ((MediaCodecInfo) element).getName();
-                y4.k_2.e(string, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getName(...)");
                 return string;
         }
     }

@@ -119,7 +119,7 @@ public final class LibraryContentLambda implements x4.e_2 {
                     H0.h keyHashSetter = H0.i_2.f;
                     // The compound key is written only for a new node or when the stored value
                     // differs from compoundKey.
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         D_2.o(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     W.c_2.X(composer, materializedModifier, H0.i_2.c);

@@ -65,11 +65,11 @@ public final class LibraryScreenLambda implements x4.c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 w_2 coroutineScope = (w_2) this.firstCapture;
-                y4.k_2.f(coroutineScope, "$scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 Context context = (Context) this.secondCapture;
-                y4.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 Folder folder = (Folder) this.horizontal;
-                y4.k_2.f(folder, "$folder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "$folder");
                 // Hands the new checked value and the folder to the captured scope and returns
                 // unit without using the call's result.
                 z_2.r(coroutineScope, G_2.b, null, new FolderVisibilitySuspend(context, booleanValue, folder, null), 2);
@@ -77,10 +77,10 @@ public final class LibraryScreenLambda implements x4.c_2 {
             case 1:
                 m0.d_2 CacheDrawScope = (m0.d_2) arg;
                 x4.f_2 draw = (x4.f_2) this.firstCapture;
-                y4.k_2.f(draw, "$draw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draw, "$draw");
                 H_2 measure = (H_2) this.horizontal;
-                y4.k_2.f(measure, "$measureResult");
-                y4.k_2.f(CacheDrawScope, "$this$drawWithCache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measure, "$measureResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CacheDrawScope, "$this$drawWithCache");
                 // The captured value in secondCapture is passed between the draw scope and the
                 // measure result; the draw result is returned instead of unit.
                 drawResult = (m0.g_2) draw.f(CacheDrawScope, (c1.a_2) this.secondCapture, measure);
@@ -88,12 +88,12 @@ public final class LibraryScreenLambda implements x4.c_2 {
             case 2:
                 F_2 DisposableEffect = (F_2) arg;
                 Context context2 = (Context) this.secondCapture;
-                y4.k_2.f(context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
                 VolumeReceiver volumeReceiver = (VolumeReceiver) this.firstCapture;
-                y4.k_2.f(volumeReceiver, "$volumeChangeReceiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeReceiver, "$volumeChangeReceiver");
                 IntentFilter intentFilter = (IntentFilter) this.horizontal;
-                y4.k_2.f(intentFilter, "$intentFilter");
-                y4.k_2.f(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentFilter, "$intentFilter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // API 33+ registration goes through the helper; older versions use the plain call.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ReceiverRegistrar.registerNotExportedReceiver(context2, volumeReceiver, intentFilter);
@@ -106,12 +106,12 @@ public final class LibraryScreenLambda implements x4.c_2 {
             default:
                 D.w_2 LazyColumn = (D.w_2) arg;
                 O0_2 list = (X_2) this.firstCapture;
-                y4.k_2.f(list, "$list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
                 X_2 searchText = (X_2) this.secondCapture;
-                y4.k_2.f(searchText, "$searchText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "$searchText");
                 List artistsList = (List) this.horizontal;
-                y4.k_2.f(artistsList, "$artistsList");
-                y4.k_2.f(LazyColumn, "$this$Title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artistsList, "$artistsList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$Title");
                 LibrarySearchItems librarySearchItems = new LibrarySearchItems(searchText, 3);
                 B0.b_2.z(LazyColumn, "SearchField", new e0.b_2(-1077977430, true, librarySearchItems), 2);
                 // Case 5 keys each row by the artist string itself, so two equal artist names give

@@ -29,8 +29,8 @@ public abstract class TextRangesKt {
     public static final void Screen(String title, String subtitle, x4.a_2 onBack, v0.e_2 icon, x4.a_2 trailing,
             x4.f_2 actions, x4.a_2 action, boolean grid, float navbarHeight, Object content, q_2 composer, int changed,
             int defaults) {
-        y4.k_2.f(title, "title");
-        y4.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.X(-1502219347);
         composer.V(-1231475011);
         Object remembered = composer.K();
@@ -95,8 +95,8 @@ public abstract class TextRangesKt {
     /** The big title at the top of a page, with its subtitle and the icon button beside it. */
     public static final void ScreenTitle(String title, String subtitle, v0.e_2 icon, x4.a_2 action, O0_2 alpha,
             boolean inGrid, q_2 composer, int changed, int defaults) {
-        y4.k_2.f(title, "title");
-        y4.k_2.f(alpha, "alpha");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alpha, "alpha");
         composer.X(1470163014);
         startNode(composer, C.Z_2.a(C.i_2.f, i0.b_2.C, composer, 48),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(i0.l.b, 1.0F), 18, 0.0F, 2));

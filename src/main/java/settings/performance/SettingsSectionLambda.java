@@ -27,7 +27,7 @@ import p.D_2;
 
 import x4.f_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yos.music.player.R;
 

@@ -3,7 +3,7 @@ package app.image.fetch;
 import android.graphics.drawable.Drawable;
 
 import r3.f_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a drawable with its sampled flag and data source. Two results are equal only when all
@@ -28,7 +28,7 @@ public final class DrawableResult extends FetchResult {
         if (obj instanceof DrawableResult) {
             DrawableResult drawableResult = (DrawableResult) obj;
             // The data source is compared by identity.
-            if (k_2.a(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled && this.dataSource == drawableResult.dataSource) {
+            if (Intrinsics.areEqual(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled && this.dataSource == drawableResult.dataSource) {
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import A3.m_2;
 import lang.Lazy;
 import lang.SynchronizedLazyImpl;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpUriFactory implements FetcherFactory {
     public final Lazy callFactory;
@@ -23,7 +23,7 @@ public final class HttpUriFactory implements FetcherFactory {
         // Throws ClassCastException if the data is not a Uri.
         Uri uri = (Uri) obj;
         // Only the http and https schemes get a fetcher. Any other scheme yields null.
-        if (!k_2.a(uri.getScheme(), "http") && !k_2.a(uri.getScheme(), "https")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) {
             return null;
         }
         // The two lazy values are passed on unresolved.

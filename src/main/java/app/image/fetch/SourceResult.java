@@ -2,7 +2,7 @@ package app.image.fetch;
 
 import Q4.x_2;
 import r3.f_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a source to decode later, with an optional MIME type and the data source it came from.
@@ -25,8 +25,8 @@ public final class SourceResult extends FetchResult {
         }
         if (obj instanceof SourceResult) {
             SourceResult sourceResult = (SourceResult) obj;
-            // The data source is compared by identity; the source and MIME type go through k_2.a.
-            if (k_2.a(this.source, sourceResult.source) && k_2.a(this.mimeType, sourceResult.mimeType) && this.dataSource == sourceResult.dataSource) {
+            // The data source is compared by identity; the source and MIME type go through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.source, sourceResult.source) && Intrinsics.areEqual(this.mimeType, sourceResult.mimeType) && this.dataSource == sourceResult.dataSource) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.media.sorting;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls expandableSection again with the captured lambdas and value. Bit 0 is forced on in
@@ -26,9 +26,9 @@ public final class ExpandableLambda implements x4.e_2 {
         W.q_2 composer = (W.q_2) obj;
         ((Integer) obj2).intValue();
         x4.a_2 expandedLambda = this.expandedLambda;
-        k_2.f(expandedLambda, "$expandedLambda");
+        Intrinsics.checkNotNullParameter(expandedLambda, "$expandedLambda");
         x4.c_2 expandedOnChanged = this.expandedOnChanged;
-        k_2.f(expandedOnChanged, "$expandedOnChanged");
+        Intrinsics.checkNotNullParameter(expandedOnChanged, "$expandedOnChanged");
         SongScreensKt.expandableSection(expandedLambda, expandedOnChanged, this.value, composer, W.c_2.b0(this.$$changed | 1), this.$$default);
         return k4.n_2.a;
     }

@@ -1,7 +1,7 @@
 package app.media.sorting;
 
 import p0.P_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the captured shape and color, then the shadow's current value, to the graphics layer
@@ -22,10 +22,10 @@ public final class ShadowGraphicsLambda implements x4.c_2 {
     public final Object c(Object obj) {
         P_2 graphicsLayerScope = (P_2) obj;
         J.e_2 shape = this.$shape;
-        k_2.f(shape, "$shape");
+        Intrinsics.checkNotNullParameter(shape, "$shape");
         W.O0_2 shadow = this.$shadow;
-        k_2.f(shadow, "$shadow");
-        k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(shadow, "$shadow");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.m(shape);
         graphicsLayerScope.n(this.color);
         // The shadow is read on every call, so a change applies the next time. It must hold a

@@ -1,7 +1,7 @@
 package app.media.sorting;
 
 import p0.P_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants set the shape through m and call e(true). Only the non-zero variants call f(1),
@@ -23,16 +23,16 @@ public final class ShapeGraphicsLambda implements x4.c_2 {
         switch (i) {
             case 0:
                 J.e_2 shape = this.$shape;
-                k_2.f(shape, "$shape");
-                k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(shape, "$shape");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.m(shape);
                 graphicsLayerScope.e(true);
                 return k4.n_2.a;
             // Every variant other than 0 takes this branch.
             default:
                 J.e_2 shape2 = this.$shape;
-                k_2.f(shape2, "$shape");
-                k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(shape2, "$shape");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.f(1);
                 graphicsLayerScope.e(true);
                 graphicsLayerScope.m(shape2);

@@ -55,8 +55,8 @@ public abstract class SongScreensKt {
     public static final void expandableSection(final x4.a_2 expandedLambda, final x4.c_2 expandedOnChanged, long offset, q_2 composer, final int changed, final int defaults) {
         final long resolvedOffset;
         int dirty;
-        y4.k_2.f(expandedLambda, "expandedLambda");
-        y4.k_2.f(expandedOnChanged, "expandedOnChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedLambda, "expandedLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedOnChanged, "expandedOnChanged");
         composer.X(-1555707853);
         // An omitted argument gets its whole slot set, so it is never compared.
         if ((defaults & 1) != 0) {
@@ -158,7 +158,7 @@ public abstract class SongScreensKt {
 
     public static final void settingItem(final String label, final v0.e_2 icon, final x4.a_2 onTap, q_2 composer, final int changed) {
         int dirty;
-        y4.k_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(1020246609);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(label) ? 4 : 2);
@@ -204,7 +204,7 @@ public abstract class SongScreensKt {
             W.c_2.X(composer, locals, H0.i_2.d);
             H0.h setKeyHash = H0.i_2.f;
             // The key hash is written on insertion or when the stored value differs.
-            if (composer.O || !y4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.D_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             W.c_2.X(composer, modifier, H0.i_2.c);
@@ -243,7 +243,7 @@ public abstract class SongScreensKt {
      */
     public static final void songListScreen(final u_2 navController, q_2 composer, int changed) {
         int dirty;
-        y4.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(1409501659);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.i(navController) ? 4 : 2);
@@ -275,7 +275,7 @@ public abstract class SongScreensKt {
             H0.h setLocals = H0.i_2.d;
             W.c_2.X(composer, locals, setLocals);
             H0.h setKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 p.D_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             H0.h setModifier = H0.i_2.c;
@@ -401,7 +401,7 @@ public abstract class SongScreensKt {
                 }
                 W.c_2.X(composer, boxPolicy, setPolicy);
                 W.c_2.X(composer, boxLocals, setLocals);
-                if (composer.O || !y4.k_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     p.D_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 W.c_2.X(composer, boxModifier, setModifier);

@@ -4,7 +4,7 @@ import app.pointer.TopBars;
 import app.ui.ScreenLambda;
 import D.w_2;
 import e3.u_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a top bar titled "Library" for variant 0 and "settings" for any other variant. Each wraps
@@ -26,15 +26,15 @@ public final class TitleContentLambda implements x4.c_2 {
         u_2 navController = this.$navController;
         switch (i) {
             case 0:
-                k_2.f(navController, "$navController");
-                k_2.f(titleScope, "$this$Title");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
                 // Each branch uses its own integer key and ScreenLambda variant. Keep each pair
                 // together when editing a branch.
                 TopBars.topBar(titleScope, "Library", new e0.b_2(-669626566, true, new ScreenLambda(navController, 5)), 2);
                 return k4.n_2.a;
             default:
-                k_2.f(navController, "$navController");
-                k_2.f(titleScope, "$this$Title");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
                 TopBars.topBar(titleScope, "settings", new e0.b_2(-1658138627, true, new ScreenLambda(navController, 7)), 2);
                 return k4.n_2.a;
         }

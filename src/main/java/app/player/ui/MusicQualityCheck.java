@@ -4,7 +4,7 @@ import W.c0_2;
 
 import x4.a_2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicQualityCheck implements a_2 {
     public final int kind;
@@ -27,15 +27,15 @@ public final class MusicQualityCheck implements a_2 {
         switch (this.kind) {
             case 0:
                 c0_2 musicBitrate = this.musicBitrate;
-                k_2.f(musicBitrate, "$musicBitrate");
+                Intrinsics.checkNotNullParameter(musicBitrate, "$musicBitrate");
                 c0_2 musicSamplingRate = this.musicSamplingRate;
-                k_2.f(musicSamplingRate, "$musicSamplingRate");
+                Intrinsics.checkNotNullParameter(musicSamplingRate, "$musicSamplingRate");
                 return Boolean.valueOf(musicBitrate.j() >= 700 && musicSamplingRate.j() >= 44100);
             default:
                 c0_2 musicBitrate2 = this.musicBitrate;
-                k_2.f(musicBitrate2, "$musicBitrate");
+                Intrinsics.checkNotNullParameter(musicBitrate2, "$musicBitrate");
                 c0_2 musicSamplingRate2 = this.musicSamplingRate;
-                k_2.f(musicSamplingRate2, "$musicSamplingRate");
+                Intrinsics.checkNotNullParameter(musicSamplingRate2, "$musicSamplingRate");
                 return Boolean.valueOf(musicBitrate2.j() >= 2000 && musicSamplingRate2.j() >= 96000);
         }
     }

@@ -56,7 +56,7 @@ public abstract class PlaylistComposables {
      * 显示一段居中的文本内容
      */
     public static final void showContent(String content, W.q_2 composer, final int $changed) {
-        y4.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.X(-1061480589);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -89,7 +89,7 @@ public abstract class PlaylistComposables {
             W.c_2.X(composer, maybeCachedBoxMeasurePolicy, H0.i_2.e);
             W.c_2.X(composer, currentCompositionLocalMap, H0.i_2.d);
             H0.h setCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p.D_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, modifier2, H0.i_2.c);
@@ -170,7 +170,7 @@ public abstract class PlaylistComposables {
             H0.h setCompositionLocalMap = H0.i_2.d;
             W.c_2.X(composer, currentCompositionLocalMap, setCompositionLocalMap);
             H0.h setCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p.D_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             H0.h setModifier = H0.i_2.c;
@@ -225,7 +225,7 @@ public abstract class PlaylistComposables {
             }
             W.c_2.X(composer, columnMeasurePolicy, setMeasurePolicy);
             W.c_2.X(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 p.D_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             W.c_2.X(composer, modifier5, setModifier);
@@ -309,7 +309,7 @@ public abstract class PlaylistComposables {
             H0.h setCompositionLocalMap = H0.i_2.d;
             W.c_2.X(composer, currentCompositionLocalMap, setCompositionLocalMap);
             H0.h setCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p.D_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             H0.h setModifier = H0.i_2.c;
@@ -358,7 +358,7 @@ public abstract class PlaylistComposables {
             }
             W.c_2.X(composer, columnMeasurePolicy, setMeasurePolicy);
             W.c_2.X(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 p.D_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             W.c_2.X(composer, modifier5, setModifier);
@@ -383,7 +383,7 @@ public abstract class PlaylistComposables {
      * 显示「播放列表」主页面
      */
     public static final void showPlaylistsPage(e3.u_2 navigator, W.q_2 composer, final int $changed) {
-        y4.k_2.f(navigator, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navController");
         composer.X(-1873481208);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -446,9 +446,9 @@ public abstract class PlaylistComposables {
      * 显示「含图标的单行文本项」
      */
     public static final void showIconRow(u0.b_2 icon, String label, x4.a_2 onClicked, W.q_2 composer, final int $changed) {
-        y4.k_2.f(icon, "icon");
-        y4.k_2.f(label, "label");
-        y4.k_2.f(onClicked, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClick");
         composer.X(-2141956109);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -485,7 +485,7 @@ public abstract class PlaylistComposables {
             W.c_2.X(composer, rowMeasurePolicy, H0.i_2.e);
             W.c_2.X(composer, currentCompositionLocalMap, H0.i_2.d);
             H0.h setCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p.D_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             W.c_2.X(composer, modifier2, H0.i_2.c);
@@ -586,7 +586,7 @@ public abstract class PlaylistComposables {
         int x = (width - sideLength) / 2;
         int y = (height - sideLength) / 2;
         Bitmap dst = Bitmap.createBitmap(src, x, y, sideLength, sideLength);
-        y4.k_2.e(dst, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dst, "createBitmap(...)");
         // The divisor is rounded down, so the result is at least radius and below twice radius.
         // Example: side 800 and radius 32 give 32; side 500 gives 500 / 15 = 33. Sides at or below
         // radius are not scaled.
@@ -596,7 +596,7 @@ public abstract class PlaylistComposables {
         }
         // The returned copy is RGB_565, so any alpha is dropped and each pixel takes two bytes.
         Bitmap copy = dst.copy(Bitmap.Config.RGB_565, false);
-        y4.k_2.e(copy, "copy(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copy(...)");
         return copy;
     }
 

@@ -63,7 +63,7 @@ public final class SliderDefaults {
             W.q_2 composer,
             int changed,
             int defaults) {
-        y4.Intrinsics.f(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.X(-1224782942);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: interactionSource 0xe, modifier
@@ -202,7 +202,7 @@ public final class SliderDefaults {
             W.q_2 composer,
             int changed,
             int defaults) {
-        y4.Intrinsics.f(sliderPositions, "sliderPositions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
         composer.X(2083759566);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -32,8 +32,8 @@ public final class SliderMeasurePolicy implements O_2 {
 
     @Override
     public final P_2 g(Q $this$Layout, List measurables, long constraints) {
-        y4.Intrinsics.f($this$Layout, "$this$Layout");
-        y4.Intrinsics.f(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         for (N_2 thumbMeasurable : (List<N_2>) measurables) {
             if (androidx.compose.ui.layout.a_2.a(thumbMeasurable) == SliderComponents.THUMB) {
                 F0.X_2 thumbPlaceable = thumbMeasurable.b(constraints);

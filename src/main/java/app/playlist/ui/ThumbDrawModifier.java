@@ -26,7 +26,7 @@ public final class ThumbDrawModifier implements Q {
 
     @Override
     public final void c(J_2 drawScope) {
-        y4.Intrinsics.f(drawScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
         boolean booleanValue = (Boolean) showThumb.getValue();
         O0_2 thumbColorState = this.thumbColorState;
         long color;

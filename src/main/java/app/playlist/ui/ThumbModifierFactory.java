@@ -18,7 +18,7 @@ public final class ThumbModifierFactory implements P_2 {
 
     @Override
     public final Q b(B.k_2 interactionSource, W.q_2 composer) {
-        y4.Intrinsics.f(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.W(-2045252560);
         X_2 isPressed = Y4.l.u(interactionSource, composer, 0);
         Object value = composer.K();

@@ -10,7 +10,7 @@ public abstract class ToggleAnimations {
 
     public static n0_2 tweenSpec() {
         final w.u_2 easing = ToggleAnimations.easing;
-        y4.k_2.f(easing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         // Duration 300, delay 0. Each call builds a new spec that shares one easing instance.
         return new n0_2(300, 0, easing);
     }

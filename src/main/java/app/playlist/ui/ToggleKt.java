@@ -32,7 +32,7 @@ public abstract class ToggleKt {
     public static final n0_2 thumbOffsetSpec = ToggleKt.thumbScaleSpec;
 
     public static final void Toggle(boolean checked, final x4.c_2 onCheckedChange, i0.o_2 modifier, x4.e_2 thumbContent, ToggleSizes colors, boolean enabled, B.k_2 interactionSource, final W.q_2 composer, final int changedFlags, final int defaultFlags) {
-        y4.k_2.f(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.X(978584423);
         // Each parameter owns a 3-bit slot: checked 0xE, onCheckedChange 0x70, modifier 0x380 and
         // so on. For checked, 4 means changed, 2 means same and 6 means defaulted.
@@ -208,7 +208,7 @@ public abstract class ToggleKt {
             final H0.h setCompositeKeyHash = H0.i_2.f;
             // The hash is written only while inserting or when the stored value differs from
             // hashCodeOf.
-            if (composer.O || !y4.k_2.a(composer.K(), hashCodeOf)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCodeOf)) {
                 p.D_2.o(hashCodeOf, composer, hashCodeOf, setCompositeKeyHash);
             }
             content.f(new w0_2(composer), composer, 0);
@@ -258,7 +258,7 @@ public abstract class ToggleKt {
             }
             W.c_2.X(composer, measurePolicy2, setMeasurePolicy);
             W.c_2.X(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !y4.k_2.a(composer.K(), hashCodeOf2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCodeOf2)) {
                 p.D_2.o(hashCodeOf2, composer, hashCodeOf2, setCompositeKeyHash);
             }
             content2.f(new w0_2(composer), composer, 0);

@@ -11,7 +11,7 @@ public abstract class SettingsPage {
      * back stack); content adds the page's items to the list.
      */
     public static final void page(String title, e3.u_2 navController, int backKind, x4.c_2 content, q_2 composer) {
-        y4.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(-1290419861);
         boolean navChanged = composer.i(navController);
         Object onBack = composer.K();
@@ -34,7 +34,7 @@ public abstract class SettingsPage {
         @Override
         public final Object c(Object scope) {
             D.w_2 list = (D.w_2) scope;
-            y4.k_2.f(list, "$this$Title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$Title");
             B0.b_2.z(list, "settings", this.section, 2);
             return k4.n_2.a;
         }

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import p.D_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yos.music.player.R;
 
@@ -44,7 +44,7 @@ public final class AboutInfoItem implements f_2 {
     D.c_2 $this$item = (D.c_2) obj;
     q_2 $composer = (q_2) obj2;
     int $changed = ((Number) obj3).intValue();
-    Intrinsics.f($this$item, "$this$item");
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
     // Skips when the masked change bits equal 16 and the composer can skip.
     if (($changed & 0x11) == 16 && $composer.A()) {
       $composer.P();
@@ -73,7 +73,7 @@ public final class AboutInfoItem implements f_2 {
       W.c_2.X($composer, locals, H0.i_2.d);
       h setCompositeKeyHash = H0.i_2.f;
       // The key hash is written only on insert or when the stored value differs.
-      if ($composer.O || !Intrinsics.a($composer.K(), compositeKeyHash)) {
+      if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
         D_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
 

@@ -24,7 +24,7 @@ import p0.P_2;
 import app.animation.sharedbounds.n_2;
 import app.animation.sharedbounds.E_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yos.music.player.data.libraries.SettingsLibrary;
 
@@ -50,7 +50,7 @@ public final class SettingsActionHandler implements c_2 {
       case 0:
         {
           w_2 scope = (w_2) obj;
-          Intrinsics.f(scope, "$this$Title");
+          Intrinsics.checkNotNullParameter(scope, "$this$Title");
           // Kinds 0, 2, 3 and 5 differ only in the lambda passed to the settings title.
           B0.b_2.z(scope, "settings", SettingsComposables.settingsLambda, 2);
           return Unit.INSTANCE;
@@ -58,49 +58,49 @@ public final class SettingsActionHandler implements c_2 {
       case 1:
         {
           String weight = (String) obj;
-          Intrinsics.f(weight, "it");
+          Intrinsics.checkNotNullParameter(weight, "it");
           SettingsLibrary.INSTANCE.setLyricFontWeight(weight);
           return Unit.INSTANCE;
         }
       case 2:
         {
           w_2 scope = (w_2) obj;
-          Intrinsics.f(scope, "$this$Title");
+          Intrinsics.checkNotNullParameter(scope, "$this$Title");
           B0.b_2.z(scope, "settings", SettingsPageItems.settingsLambda, 2);
           return Unit.INSTANCE;
         }
       case 3:
         {
           w_2 scope = (w_2) obj;
-          Intrinsics.f(scope, "$this$Title");
+          Intrinsics.checkNotNullParameter(scope, "$this$Title");
           B0.b_2.z(scope, "settings", NotificationSettingsItems.notificationSectionItem, 2);
           return Unit.INSTANCE;
         }
       case 4:
         {
           String theme = (String) obj;
-          Intrinsics.f(theme, "it");
+          Intrinsics.checkNotNullParameter(theme, "it");
           SettingsLibrary.INSTANCE.setCustomTheme(theme);
           return Unit.INSTANCE;
         }
       case 5:
         {
           w_2 scope = (w_2) obj;
-          Intrinsics.f(scope, "$this$Title");
+          Intrinsics.checkNotNullParameter(scope, "$this$Title");
           B0.b_2.z(scope, "settings", HapticsSettingsItems.settingsLambda, 2);
           return Unit.INSTANCE;
         }
       case 6:
         {
           P_2 layer = (P_2) obj;
-          Intrinsics.f(layer, "$this$graphicsLayer");
+          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
           layer.f(2);
           return Unit.INSTANCE;
         }
       case 7:
         {
           Context context = (Context) obj;
-          Intrinsics.f(context, "it");
+          Intrinsics.checkNotNullParameter(context, "it");
           // A new view and transition generator are built on every call, so nothing is shared
           // between views.
           H3.c_2 view = new H3.c_2(context);
@@ -111,14 +111,14 @@ public final class SettingsActionHandler implements c_2 {
       case 8:
         {
           P_2 layer = (P_2) obj;
-          Intrinsics.f(layer, "$this$graphicsLayer");
+          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
           layer.f(1);
           return Unit.INSTANCE;
         }
       case 9:
         {
           m0.d_2 drawScope = (m0.d_2) obj;
-          Intrinsics.f(drawScope, "$this$drawWithCache");
+          Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
           r_2 path = M_2.g();
           path.h(12);
           // The bounds start at the origin and span the full width and height of the draw size.
@@ -128,7 +128,7 @@ public final class SettingsActionHandler implements c_2 {
       case 10:
         {
           f4.a_2 state = (f4.a_2) obj;
-          Intrinsics.f(state, "it");
+          Intrinsics.checkNotNullParameter(state, "it");
           f0_2 sizeState = state.a;
           // 9205357640488583168L is the packed value of an unspecified size
           if (((o0.f_2) sizeState.getValue()).a != 9205357640488583168L &&
@@ -151,14 +151,14 @@ public final class SettingsActionHandler implements c_2 {
       case 15:
         {
           P_2 layer = (P_2) obj;
-          Intrinsics.f(layer, "$this$graphicsLayer");
+          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
           layer.f(1);
           return Unit.INSTANCE;
         }
       case 16:
         {
           n_2 scope = (n_2) obj;
-          Intrinsics.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           return j3.a_2.w(
               E_2.f(null, 0.3F, 5).a(E_2.c(null, 3)),
               E_2.h(0.3F).a(E_2.d(null, 3)));
@@ -166,7 +166,7 @@ public final class SettingsActionHandler implements c_2 {
       case 17:
         {
           k4.g_2 pair = (k4.g_2) obj;
-          Intrinsics.f(pair, "it");
+          Intrinsics.checkNotNullParameter(pair, "it");
           return (CharSequence) pair.t;
         }
       case 18:
@@ -179,7 +179,7 @@ public final class SettingsActionHandler implements c_2 {
       case 19:
         {
           n_2 scope = (n_2) obj;
-          Intrinsics.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           return j3.a_2.w(
               E_2.c(null, 3),
               E_2.d(null, 3));
@@ -187,7 +187,7 @@ public final class SettingsActionHandler implements c_2 {
       case 20:
         {
           P_2 layer = (P_2) obj;
-          Intrinsics.f(layer, "$this$graphicsLayer");
+          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
           layer.h(90.0F);
           layer.f(2);
           return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class SettingsActionHandler implements c_2 {
       case 21:
         {
           n_2 scope = (n_2) obj;
-          Intrinsics.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           return j3.a_2.w(
               E_2.c(null, 3),
               E_2.d(null, 3));
@@ -203,7 +203,7 @@ public final class SettingsActionHandler implements c_2 {
       case 22:
         {
           n_2 scope = (n_2) obj;
-          Intrinsics.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           return j3.a_2.w(
               E_2.f(null, 0.3F, 5).a(E_2.c(null, 3)),
               E_2.h(0.3F).a(E_2.d(null, 3)));
@@ -211,14 +211,14 @@ public final class SettingsActionHandler implements c_2 {
       case 23:
         {
           P_2 layer = (P_2) obj;
-          Intrinsics.f(layer, "$this$graphicsLayer");
+          Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
           layer.f(2);
           return Unit.INSTANCE;
         }
       case 24:
         {
           n_2 scope = (n_2) obj;
-          Intrinsics.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           return j3.a_2.w(
               E_2.c(null, 3),
               E_2.d(null, 3));
@@ -243,7 +243,7 @@ public final class SettingsActionHandler implements c_2 {
       case 28:
         {
           n_2 scope = (n_2) obj;
-          Intrinsics.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           return j3.a_2.w(
               E_2.c(null, 3),
               E_2.d(null, 3));
@@ -252,7 +252,7 @@ public final class SettingsActionHandler implements c_2 {
       default:
         {
           n_2 scope = (n_2) obj;
-          Intrinsics.f(scope, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
           return j3.a_2.w(
               E_2.f(null, 0.3F, 5).a(E_2.c(null, 3)),
               E_2.h(0.3F).a(E_2.d(null, 3)));

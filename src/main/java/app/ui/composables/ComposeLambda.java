@@ -69,15 +69,15 @@ public final class ComposeLambda implements x4.e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 o_2 modifier = (o_2) this.capturedX;
-                y4.k_2.f(modifier, "$modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 x4.a_2 album = (x4.a_2) this.capturedT;
-                y4.k_2.f(album, "$album");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "$album");
                 x4.a_2 isPlaying = (x4.a_2) this.capturedU;
-                y4.k_2.f(isPlaying, "$isPlaying");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
                 x4.a_2 nowPage = (x4.a_2) this.capturedV;
-                y4.k_2.f(nowPage, "$nowPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nowPage, "$nowPage");
                 x4.a_2 showMiniPlayer = (x4.a_2) this.capturedY;
-                y4.k_2.f(showMiniPlayer, "$showMiniPlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showMiniPlayer, "$showMiniPlayer");
                 // The lowest bit is always set before passing through W.c_2.b0; for example, 6
                 // becomes 7.
                 PlayerBarKt.PlayerBar(modifier, album, isPlaying, nowPage, showMiniPlayer, composer, W.c_2.b0(this.changedFlags | 1));
@@ -87,15 +87,15 @@ public final class ComposeLambda implements x4.e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 x4.a_2 shuffleModeEnabled = (x4.a_2) this.capturedT;
-                y4.k_2.f(shuffleModeEnabled, "$shuffleModeEnabledLambda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shuffleModeEnabled, "$shuffleModeEnabledLambda");
                 x4.c_2 shuffleModeOnChanged = (x4.c_2) this.capturedX;
-                y4.k_2.f(shuffleModeOnChanged, "$shuffleModeOnChanged");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shuffleModeOnChanged, "$shuffleModeOnChanged");
                 x4.a_2 repeatMode = (x4.a_2) this.capturedU;
-                y4.k_2.f(repeatMode, "$repeatModeLambda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatMode, "$repeatModeLambda");
                 x4.c_2 repeatModeOnChanged = (x4.c_2) this.capturedY;
-                y4.k_2.f(repeatModeOnChanged, "$repeatModeOnChanged");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatModeOnChanged, "$repeatModeOnChanged");
                 x4.a_2 thisMusicPlaying = (x4.a_2) this.capturedV;
-                y4.k_2.f(thisMusicPlaying, "$thisMusicPlayingLambda");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisMusicPlaying, "$thisMusicPlayingLambda");
                 v_2.m(shuffleModeEnabled, shuffleModeOnChanged, repeatMode, repeatModeOnChanged, thisMusicPlaying, composer, W.c_2.b0(this.changedFlags | 1));
                 return k4.n_2.a;
             }
@@ -105,15 +105,15 @@ public final class ComposeLambda implements x4.e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 m_2 scope = (m_2) this.capturedX;
-                y4.k_2.f(scope, "$this_AlbumItems");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this_AlbumItems");
                 String albumName = (String) this.capturedU;
-                y4.k_2.f(albumName, "$albumName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumName, "$albumName");
                 f0_2 sharedTransitionScope = (f0_2) this.capturedV;
-                y4.k_2.f(sharedTransitionScope, "$sharedTransitionScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedTransitionScope, "$sharedTransitionScope");
                 j_2 animatedContentScope = (j_2) this.capturedY;
-                y4.k_2.f(animatedContentScope, "$animatedContentScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$animatedContentScope");
                 x4.a_2 onClick = (x4.a_2) this.capturedT;
-                y4.k_2.f(onClick, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 LibraryScreens.AlbumItem(scope, albumName, sharedTransitionScope, animatedContentScope, onClick, composer, W.c_2.b0(this.changedFlags | 1));
                 return k4.n_2.a;
             }

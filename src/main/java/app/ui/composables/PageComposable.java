@@ -61,7 +61,7 @@ import w.n0_2;
 import w.u_2;
 import w.z_2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ui.ToolbarContent;
 import app.ui.DerivedValue;
@@ -365,7 +365,7 @@ public final class PageComposable implements x4.e_2 {
                     h visibility = H0.i_2.f;
                     // D_2.o runs when O is set or when the stored value differs from the int read
                     // from composer.P earlier.
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(contentDescription))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(contentDescription))) {
                         D_2.o(contentDescription, composer, contentDescription, visibility);
                     }
 
@@ -521,7 +521,7 @@ public final class PageComposable implements x4.e_2 {
                     W.c_2.X(composer, rowPolicy, H0.i_2.e);
                     W.c_2.X(composer, contentDescription5, H0.i_2.d);
                     h setValue = H0.i_2.f;
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(localMap))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(localMap))) {
                         D_2.o(localMap, composer, localMap, setValue);
                     }
                     W.c_2.X(composer, modifier, H0.i_2.c);
@@ -557,7 +557,7 @@ public final class PageComposable implements x4.e_2 {
                     }
                     W.c_2.X(composer, generatePdfDocument, H0.i_2.e);
                     W.c_2.X(composer, urlSelectCallback, H0.i_2.d);
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(date))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(date))) {
                         // Same rule as above: D_2.o runs on insert or when the stored value
                         // differs from date.
                         D_2.o(date, composer, date, setValue);
@@ -580,7 +580,7 @@ public final class PageComposable implements x4.e_2 {
                     }
                     W.c_2.X(composer, doPrint, H0.i_2.e);
                     W.c_2.X(composer, printContent, H0.i_2.d);
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(hmmmmmm))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hmmmmmm))) {
                         D_2.o(hmmmmmm, composer, hmmmmmm, setValue);
                     }
                     W.c_2.X(composer, CustomizePrinter, H0.i_2.c);
@@ -620,7 +620,7 @@ public final class PageComposable implements x4.e_2 {
                     }
                     W.c_2.X(composer, col2, H0.i_2.e);
                     W.c_2.X(composer, seekToPosition, H0.i_2.d);
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(j2PlayTime))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(j2PlayTime))) {
                         D_2.o(j2PlayTime, composer, j2PlayTime, setValue);
                     }
                     W.c_2.X(composer, bytesRead, H0.i_2.c);
@@ -654,7 +654,7 @@ public final class PageComposable implements x4.e_2 {
                         }
                         W.c_2.X(composer, measureBlock, H0.i_2.e);
                         W.c_2.X(composer, name, H0.i_2.d);
-                        if (composer.O || !k_2.a(composer.K(), Integer.valueOf(viPrint))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(viPrint))) {
                             D_2.o(viPrint, composer, viPrint, setValue);
                         }
                         W.c_2.X(composer, downloadBitmap, H0.i_2.c);

@@ -184,9 +184,9 @@ public final class ScreenContentLambda implements x4.e_2 {
                     // Both titles are re-read from the Context on every pass through this branch.
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                     String homeTitle = context.getString(R.string.page_home_title);
-                    y4.k_2.e(homeTitle, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(homeTitle, "getString(...)");
                     String libraryTitle = context.getString(R.string.page_library_title);
-                    y4.k_2.e(libraryTitle, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(libraryTitle, "getString(...)");
                     H_2 pagerState = (H_2) this.secondCapture;
                     x4.c_2 callback = (x4.c_2) this.firstCapture;
                     // The constructor takes the second capture first, so pagerState lands in
@@ -268,12 +268,12 @@ public final class ScreenContentLambda implements x4.e_2 {
                     h setHash = H0.i_2.f;
                     // D_2.o runs when composer.O is set or when the value from K() does not match
                     // keyHash.
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         D_2.o(keyHash, composer, keyHash, setHash);
                     }
                     W.c_2.X(composer, materialized, H0.i_2.c);
                     // isAlbum is true only when the second capture's value matches "Album".
-                    boolean isAlbum = y4.k_2.a(((x4.a_2) this.secondCapture).d(), "Album");
+                    boolean isAlbum = kotlin.jvm.internal.Intrinsics.areEqual(((x4.a_2) this.secondCapture).d(), "Album");
                     f0_2 sharedScope = (f0_2) this.firstCapture;
                     o_2 sharedModifier = D_2.t(sharedScope, sharedScope.c(composer), isAlbum);
                     composer.V(-1744251582);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     composer.P();
                 } else {
                     // isLyric is true only when the second capture's value matches "Lyric".
-                    boolean isLyric = y4.k_2.a(((x4.a_2) this.secondCapture).d(), "Lyric");
+                    boolean isLyric = kotlin.jvm.internal.Intrinsics.areEqual(((x4.a_2) this.secondCapture).d(), "Lyric");
                     f0_2 sharedScope = (f0_2) this.firstCapture;
                     o_2 sharedModifier = D_2.t(sharedScope, sharedScope.c(composer), isLyric);
                     composer.V(-1492312225);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     h setLocalMap = H0.i_2.d;
                     W.c_2.X(composer, localMap, setLocalMap);
                     h setHash = H0.i_2.f;
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         D_2.o(keyHash, composer, keyHash, setHash);
                     }
                     h setModifier = H0.i_2.c;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     }
                     W.c_2.X(composer, columnPolicy, setMeasurePolicy);
                     W.c_2.X(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         D_2.o(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     W.c_2.X(composer, columnMaterialized, setModifier);

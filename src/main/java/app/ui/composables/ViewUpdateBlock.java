@@ -23,9 +23,9 @@ public final class ViewUpdateBlock implements x4.c_2 {
     @Override
     public final Object c(Object view) {
         H3.c_2 kenBurnsView = (H3.c_2) view;
-        y4.k_2.f(kenBurnsView, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kenBurnsView, "it");
         Object artwork = this.artworkState.getValue();
-        if (!y4.k_2.a(artwork, this.shownState.getValue())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(artwork, this.shownState.getValue())) {
             Object image = this.imageProvider.d();
             if (image instanceof Bitmap) {
                 kenBurnsView.setImageBitmap((Bitmap) image);

@@ -17,7 +17,7 @@ public final class InputChangeAction implements x4.c_2 {
     public Object c(Object value) {
         // Every kind does the same; the kind only tells the fields apart.
         String text = (String) value;
-        y4.k_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.query.setValue(text);
         return k4.n_2.a;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import u0.b_2;
 import app.animation.sharedbounds.j_2;
 import x4.g_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yos.music.player.R;
 import z0.c_2;
 
@@ -38,7 +38,7 @@ public final class AnimatedIconContent implements g_2 {
                 j_2 contentScope = (j_2) scope;
                 boolean active = ((Boolean) target).booleanValue();
                 q_2 currentComposer = (q_2) composer;
-                k_2.f(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 i0.l base = i0.l.b;
                 float size = this.iconSize;
                 if (active) {
@@ -63,7 +63,7 @@ public final class AnimatedIconContent implements g_2 {
                 j_2 contentScope = (j_2) scope;
                 boolean active = ((Boolean) target).booleanValue();
                 q_2 currentComposer = (q_2) composer;
-                k_2.f(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 i0.l base = i0.l.b;
                 float size = this.iconSize;
                 if (active) {
@@ -84,7 +84,7 @@ public final class AnimatedIconContent implements g_2 {
                 j_2 contentScope = (j_2) scope;
                 boolean active = ((Boolean) target).booleanValue();
                 q_2 currentComposer = (q_2) composer;
-                k_2.f(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 i0.l base = i0.l.b;
                 float size = this.iconSize;
                 // Cases 2 and default pick the drawable and the key up front, and they share the
@@ -99,7 +99,7 @@ public final class AnimatedIconContent implements g_2 {
                 j_2 contentScope = (j_2) scope;
                 boolean active = ((Boolean) target).booleanValue();
                 q_2 currentComposer = (q_2) composer;
-                k_2.f(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 i0.l base = i0.l.b;
                 float size = this.iconSize;
                 int icon = active ? R.drawable.ic_nowplaying_queueon : R.drawable.ic_nowplaying_queue;

@@ -35,7 +35,7 @@ public final class AnimatedPlayerContent implements x4.g_2 {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // changedArg is unboxed only so that its cast is checked; its value is unused.
-                y4.k_2.f(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 i0.l companion = i0.l.b;
                 i0.o_2 mod1 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 i0.f_2 align = i0.b_2.C;
@@ -68,7 +68,7 @@ public final class AnimatedPlayerContent implements x4.g_2 {
                 // The compound key j is written only on insert or when the stored value differs
                 // from it.
                 if (composer.O ||
-                    !y4.k_2.a(composer.K(), j)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) {
                     p.D_2.o(j, composer, j, setComposer);
                 }
                 H0.h setModifier = H0.i_2.c;
@@ -93,7 +93,7 @@ public final class AnimatedPlayerContent implements x4.g_2 {
                 W.c_2.X(composer, colPolicy2, setPolicy);
                 W.c_2.X(composer, locals2, setLocals);
                 if (composer.O ||
-                    !y4.k_2.a(composer.K(), j2)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j2)) {
                     p.D_2.o(j2, composer, j2, setComposer);
                 }
                 W.c_2.X(composer, mod4, setModifier);
@@ -128,7 +128,7 @@ public final class AnimatedPlayerContent implements x4.g_2 {
                 boolean isTranslated = ((Boolean) valueArg).booleanValue();
                 W.q_2 composer2 = (W.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                y4.k_2.f(scope2, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                 u0.b_2 icon;
                 if (isTranslated) {
                     // Each branch opens a group with its own key, so toggling the value swaps the
@@ -152,7 +152,7 @@ public final class AnimatedPlayerContent implements x4.g_2 {
                 boolean isBluetooth = ((Boolean) valueArg).booleanValue();
                 W.q_2 composer3 = (W.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                y4.k_2.f(scope3, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedContent");
                 u0.b_2 icon;
                 if (isBluetooth) {
                     composer3.V(330025911);
@@ -173,7 +173,7 @@ public final class AnimatedPlayerContent implements x4.g_2 {
                 boolean isPlaying = ((Boolean) valueArg).booleanValue();
                 W.q_2 composer4 = (W.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                y4.k_2.f(scope4, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedContent");
                 u0.b_2 painter;
                 i0.o_2 mod;
                 String label;

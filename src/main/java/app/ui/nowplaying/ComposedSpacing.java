@@ -23,7 +23,7 @@ public final class ComposedSpacing extends y4.l implements x4.f_2 {
                 i0.o_2 composed = (i0.o_2) obj;
                 W.q_2 composer = (W.q_2) obj2;
                 ((Number) obj3).intValue();
-                y4.k_2.f(composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // W(-1764408943) and r(false) must stay paired around the read. All three kinds
                 // use the same key.
                 composer.W(-1764408943);
@@ -34,7 +34,7 @@ public final class ComposedSpacing extends y4.l implements x4.f_2 {
                 i0.o_2 composed2 = (i0.o_2) obj;
                 W.q_2 composer2 = (W.q_2) obj2;
                 ((Number) obj3).intValue();
-                y4.k_2.f(composed2, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed2, "$this$composed");
                 composer2.W(-1764408943);
                 i0.o_2 padded2 = androidx.compose.foundation.layout.a_2.g(composed2, z0.c_2.V(((L3.s_2) composer2.l(L3.v_2.a)).a(), composer2));
                 composer2.r(false);
@@ -43,7 +43,7 @@ public final class ComposedSpacing extends y4.l implements x4.f_2 {
                 i0.o_2 composed3 = (i0.o_2) obj;
                 W.q_2 composer3 = (W.q_2) obj2;
                 ((Number) obj3).intValue();
-                y4.k_2.f(composed3, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed3, "$this$composed");
                 composer3.W(-1764408943);
                 i0.o_2 padded3 = androidx.compose.foundation.layout.a_2.g(composed3, z0.c_2.V(((L3.s_2) composer3.l(L3.v_2.a)).a(), composer3));
                 composer3.r(false);

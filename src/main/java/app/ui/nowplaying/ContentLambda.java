@@ -21,13 +21,13 @@ public final class ContentLambda implements x4.c_2 {
         switch (this.kind) {
             case 3: {
                 p0.P_2 layer = (p0.P_2) receiver;
-                y4.k_2.f(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(1);
                 return k4.n_2.a;
             }
             case 4: {
                 m0.d_2 cacheDrawScope = (m0.d_2) receiver;
-                y4.k_2.f(cacheDrawScope, "$this$drawWithCache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 p0.w_2 transparent = new p0.w_2(p0.w_2.i);
                 p0.w_2 black = new p0.w_2(p0.w_2.b);
                 o2.b_2 mask = o2.b_2.u(l4.l.y(new p0.w_2[]{transparent, black, black, black, black, black, black, black, black, transparent}), 0.0F, 14);
@@ -41,7 +41,7 @@ public final class ContentLambda implements x4.c_2 {
             }
             default: {
                 n_2 scope = (n_2) receiver;
-                y4.k_2.f(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 return j3.a_2.w(E_2.c(null, 3), E_2.d(null, 3));
             }
         }

@@ -28,7 +28,7 @@ public final class LayoutContent implements x4.f_2 {
     public final Object f(Object scope, Object composerArg, Object changed) {
         W.q_2 composer = (W.q_2) composerArg;
         v.f0_2 transitionScope = (v.f0_2) scope;
-        y4.k_2.f(transitionScope, "$this$SharedTransitionLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
         Y4.d_2.h(e0.c_2.c(-1128461221, new MainScreenContent(this.currentPage, transitionScope, this.onPage, this.pageState, this.viewModelState, this.intState, 3), composer), composer, 6);
         return k4.n_2.a;
     }

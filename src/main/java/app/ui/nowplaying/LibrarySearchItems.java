@@ -10,7 +10,7 @@ import app.ui.input.InputChangeAction;
 import kotlin.Unit;
 import app.animation.sharedbounds.t_2;
 import x4.f_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yos.music.player.R;
 
 // Search field items of the library pages and the animated query label.
@@ -36,7 +36,7 @@ public final class LibrarySearchItems implements f_2 {
                 t_2 visibilityScope = (t_2) one;
                 q_2 composer = (q_2) two;
                 ((Number) three).intValue();
-                k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Reads query on every call, so the label follows each edit.
                 String value = (String) this.query.getValue();
                 V0_2.b(value, null, 0L, android.support.v4.media.session.b_2.D(11), null, V0.k_2.z, null, 0L, null, null, android.support.v4.media.session.b_2.D(11), 2, false, 1, 0, null, null, composer, 199680, 3126, 119766);
@@ -47,7 +47,7 @@ public final class LibrarySearchItems implements f_2 {
                 D.c_2 itemScope = (D.c_2) one;
                 q_2 composer = (q_2) two;
                 int changed = ((Number) three).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked flags equal 16 and composer.A() returns true, only composer.P()
                 // runs and the field is not rebuilt.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -91,7 +91,7 @@ public final class LibrarySearchItems implements f_2 {
                 E.m_2 itemScope = (E.m_2) one;
                 q_2 composer = (q_2) two;
                 int changed = ((Number) three).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -125,7 +125,7 @@ public final class LibrarySearchItems implements f_2 {
                 D.c_2 itemScope = (D.c_2) one;
                 q_2 composer = (q_2) two;
                 int changed = ((Number) three).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {

@@ -12,7 +12,7 @@ import app.lyrics.options.LyricsOptions;
 import kotlin.Unit;
 import x4.a_2;
 import x4.e_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yos.music.player.R;
 
 // Lyrics page content; kind 0 draws the lyrics, any other kind wraps it in a full-size column.
@@ -100,7 +100,7 @@ public final class LyricsQueueContent implements e_2 {
                     H0.h setKeyHash = i_2.f;
                     // keyHash is written only when composer.O is set or the stored value differs,
                     // so an unchanged key is not written again.
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         p.D_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.c_2.X(composer, materialized, i_2.c);

@@ -33,17 +33,17 @@ public final class LyricsScreenContent implements x4.e_2 {
 
         // Each captured value is handed to f with its name before h runs.
         x4.a_2 lrcEntries = $lrcEntries;
-        y4.k_2.f(lrcEntries, "$lrcEntries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lrcEntries, "$lrcEntries");
         x4.a_2 weightLambda = $weightLambda;
-        y4.k_2.f(weightLambda, "$weightLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightLambda, "$weightLambda");
         x4.a_2 translationLambda = $translationLambda;
-        y4.k_2.f(translationLambda, "$translationLambda");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationLambda, "$translationLambda");
         MainViewModel mainViewModel = $mainViewModel;
-        y4.k_2.f(mainViewModel, "$mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
         MediaViewModel mediaViewModel = $mediaViewModel;
-        y4.k_2.f(mediaViewModel, "$mediaViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaViewModel, "$mediaViewModel");
         x4.a_2 onBackClick = $onBackClick;
-        y4.k_2.f(onBackClick, "$onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
         // Bit 0 is set in $$changed before b0, the same as the slider restart lambda does. The int
         // in p2 is read only for its cast.
         l4.v_2.h(lrcEntries, weightLambda, translationLambda, mainViewModel, mediaViewModel, onBackClick, composer, W.c_2.b0($$changed | 1));

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import o4.d_2;
 import x4.a_2;
 import x4.e_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Hides the view once the timeout has passed while the lyric page is shown.
 public final class LyricsTimeoutEffect extends q4.i_2 implements e_2 {
@@ -47,7 +47,7 @@ public final class LyricsTimeoutEffect extends q4.i_2 implements e_2 {
         long elapsedMillis = System.currentTimeMillis() - this.playbackState.j();
         // Both conditions are required: past the timeout nothing is hidden unless labelProvider
         // returns "Lyric".
-        if (elapsedMillis >= this.timeoutMillis && k_2.a(this.labelProvider.d(), "Lyric")) {
+        if (elapsedMillis >= this.timeoutMillis && Intrinsics.areEqual(this.labelProvider.d(), "Lyric")) {
             this.visibleState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -22,12 +22,12 @@ public final class MediaItemSupplier implements x4.a_2 {
                 return $music;
             case 1: {
                 YosMediaItem item = $music;
-                y4.k_2.f(item, "$music");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$music");
                 return item.getThumb();
             }
             default: {
                 YosMediaItem item2 = $music;
-                y4.k_2.f(item2, "$music");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$music");
                 return item2.getThumb();
             }
         }

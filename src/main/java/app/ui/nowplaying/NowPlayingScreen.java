@@ -7,7 +7,7 @@ import kotlin.Unit;
 import x4.a_2;
 import x4.c_2;
 import x4.e_2;
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Re-invokes the now-playing controls with the captured arguments on recomposition.
 public final class NowPlayingScreen implements e_2 {
@@ -57,29 +57,29 @@ public final class NowPlayingScreen implements e_2 {
         q_2 composer = (q_2) composerValue;
         ((Integer) changed).intValue();
         a_2 isPlayingLambda = this.isPlayingLambda;
-        k_2.f(isPlayingLambda, "$isPlayingLambda");
+        Intrinsics.checkNotNullParameter(isPlayingLambda, "$isPlayingLambda");
         c_2 isPlayingOnChanged = this.isPlayingOnChanged;
-        k_2.f(isPlayingOnChanged, "$isPlayingOnChanged");
+        Intrinsics.checkNotNullParameter(isPlayingOnChanged, "$isPlayingOnChanged");
         a_2 onPrevious = this.onPrevious;
-        k_2.f(onPrevious, "$onPrevious");
+        Intrinsics.checkNotNullParameter(onPrevious, "$onPrevious");
         c_2 onStatus = this.onStatus;
-        k_2.f(onStatus, "$onStatus");
+        Intrinsics.checkNotNullParameter(onStatus, "$onStatus");
         a_2 onNext = this.onNext;
-        k_2.f(onNext, "$onNext");
+        Intrinsics.checkNotNullParameter(onNext, "$onNext");
         c_2 onSeek = this.onSeek;
-        k_2.f(onSeek, "$onSeek");
+        Intrinsics.checkNotNullParameter(onSeek, "$onSeek");
         a_2 onLyrics = this.onLyrics;
-        k_2.f(onLyrics, "$onLyrics");
+        Intrinsics.checkNotNullParameter(onLyrics, "$onLyrics");
         a_2 onPlaylist = this.onPlaylist;
-        k_2.f(onPlaylist, "$onPlaylist");
+        Intrinsics.checkNotNullParameter(onPlaylist, "$onPlaylist");
         a_2 nowPage = this.nowPage;
-        k_2.f(nowPage, "$nowPage");
+        Intrinsics.checkNotNullParameter(nowPage, "$nowPage");
         a_2 onSlider = this.onSlider;
-        k_2.f(onSlider, "$onSlider");
+        Intrinsics.checkNotNullParameter(onSlider, "$onSlider");
         c_2 onWhile = this.onWhile;
-        k_2.f(onWhile, "$onWhile");
+        Intrinsics.checkNotNullParameter(onWhile, "$onWhile");
         o_2 modifier = this.modifier;
-        k_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // The low bit is forced on in the first flag word only. changedFlags1 is passed through as
         // captured.
         NowPlayingControlsKt.NowPlayingControls(isPlayingLambda, isPlayingOnChanged, onPrevious, onStatus, onNext, onSeek, onLyrics, onPlaylist, nowPage, onSlider, onWhile, modifier, composer, W.c_2.b0(this.changedFlags | 1), W.c_2.b0(this.changedFlags1));

@@ -13,7 +13,7 @@ public final class OptionSelectAction implements x4.c_2 {
     @Override
     public final Object c(Object option) {
         String value = (String) option;
-        y4.k_2.f(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         switch (this.kind) {
             default:
                 // Read by YosPlaybackService when it builds the player's renderers.

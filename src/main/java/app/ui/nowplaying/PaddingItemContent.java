@@ -25,7 +25,7 @@ public final class PaddingItemContent implements x4.f_2 {
                 D.c_2 scope = (D.c_2) p0;
                 W.q_2 composer = (W.q_2) p1;
                 int flag = ((Number) p2).intValue();
-                y4.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // This skips only when (flag & 17) equals 16 and the composer can skip. For
                 // example, flag 16 may skip, while 17 or 0 always compose.
                 if ((flag & 17) != 16 || !composer.A()) {
@@ -40,7 +40,7 @@ public final class PaddingItemContent implements x4.f_2 {
                 D.c_2 scope2 = (D.c_2) p0;
                 W.q_2 composer2 = (W.q_2) p1;
                 int flag2 = ((Number) p2).intValue();
-                y4.k_2.f(scope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((flag2 & 17) != 16 || !composer2.A()) {
                     i0.o_2 spacer2 = androidx.compose.foundation.layout.c_2.c(i0.l.b, 12);
                     C.c_2.b(composer2, spacer2);
@@ -53,7 +53,7 @@ public final class PaddingItemContent implements x4.f_2 {
                 S0_2 state = (S0_2) p0;
                 W.q_2 composer3 = (W.q_2) p1;
                 int flag3 = ((Number) p2).intValue();
-                y4.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // No content is emitted on either path. P() is called only on the skip path.
                 if ((flag3 & 17) != 16
                     || !composer3.A()) {
@@ -66,7 +66,7 @@ public final class PaddingItemContent implements x4.f_2 {
                 S0_2 state2 = (S0_2) p0;
                 W.q_2 composer4 = (W.q_2) p1;
                 int flag4 = ((Number) p2).intValue();
-                y4.k_2.f(state2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "it");
                 if ((flag4 & 17) != 16
                     || !composer4.A()) {
                     break;

@@ -34,7 +34,7 @@ public final class PagerPageContent implements x4.g_2 {
         ((Number) p3).intValue();
         switch ($$delegateField$1) {
             case 0: {
-                y4.k_2.f(scope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
                 O0_2 source = (W.X_2) $$delegateField;
                 // index must be below the list size, or get throws IndexOutOfBoundsException.
                 YosMediaItem song = (YosMediaItem) ((List) source.getValue()).get(index);
@@ -57,7 +57,7 @@ public final class PagerPageContent implements x4.g_2 {
                 break;
             }
             default: {
-                y4.k_2.f(scope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
                 e3.u_2 pageType = (e3.u_2) $$delegateField;
                 // Only pages 0 and 1 have content. Other indexes open an empty group with their
                 // own key so the r(false) below stays balanced.

@@ -93,7 +93,7 @@ public final class PlaybackModeRow implements x4.e_2 {
                         H0.h setKeyHash = H0.i_2.f;
                         // keyHash is written only for a new node or when the stored value differs,
                         // so an equal hash costs no update.
-                        if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             p.D_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.c_2.X(composer, materialized, H0.i_2.c);
@@ -160,7 +160,7 @@ public final class PlaybackModeRow implements x4.e_2 {
                         W.c_2.X(composer, measurePolicy, H0.i_2.e);
                         W.c_2.X(composer, localMap, H0.i_2.d);
                         H0.h setKeyHash = H0.i_2.f;
-                        if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             p.D_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.c_2.X(composer, materialized, H0.i_2.c);

@@ -21,7 +21,7 @@ public final class RepeatIcon implements x4.g_2 {
         int intValue = ((Number) obj2).intValue();
         W.q_2 composer = (W.q_2) obj3;
         ((Number) obj4).intValue();
-        y4.k_2.f(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         i0.l base = i0.l.b;
         boolean enabled = this.enabled;
         float size = this.size;

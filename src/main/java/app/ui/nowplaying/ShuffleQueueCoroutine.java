@@ -44,7 +44,7 @@ public final class ShuffleQueueCoroutine extends q4.i_2 implements x4.e_2 {
             return k4.n_2.a;
         }
         List items = $queue;
-        y4.k_2.f(items, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
         // Collections.shuffle needs a mutable list, so it shuffles what f0 returns. That list is
         // then cut by a0 with limit 5, and the result is what gets stored.
         List mutableList = l4.k_2.f0(items);

@@ -32,8 +32,8 @@ public final class SliderCanvasDrawer implements x4.c_2 {
     public final Object c(Object obj) {
         r0.f_2 Canvas = (r0.f_2) obj;
         Q0_2 sliderPositions = this.sliderPositions;
-        y4.k_2.f(sliderPositions, "$sliderPositions");
-        y4.k_2.f(Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderPositions, "$sliderPositions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // In RTL the start and end points swap, so fractions are measured from the right edge.
         boolean rtl = Canvas.getLayoutDirection() == c1.k_2.Rtl;
         long left = l4.v_2.j(0.0f, o0.c_2.e(Canvas.Q()));

@@ -26,7 +26,7 @@ public final class SliderPositionsContent implements x4.e_2 {
         W.q_2 composer = (W.q_2) p0;
         ((Integer) p1).intValue();
         Q0_2 sliderPositions = $sliderPositions;
-        y4.k_2.f(sliderPositions, "$sliderPositions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderPositions, "$sliderPositions");
         // Bit 0 of the saved changed flags is set before b0, and $$default passes through
         // unchanged. p1 is read only for its cast.
         l4.v_2.r(

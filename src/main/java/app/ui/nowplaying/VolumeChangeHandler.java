@@ -25,13 +25,13 @@ public final class VolumeChangeHandler implements x4.c_2 {
     public final Object c(Object obj) {
         float f = (Float) obj;
         W.X_2 sliding = this.sliding;
-        y4.k_2.f(sliding, "$sliding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliding, "$sliding");
         W.b0_2 sliderPosition = this.sliderPosition;
-        y4.k_2.f(sliderPosition, "$sliderPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sliderPosition, "$sliderPosition");
         AudioManager audioManager = this.audioManager;
-        y4.k_2.f(audioManager, "$audioManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioManager, "$audioManager");
         x4.a_2 onSlider = this.onSlider;
-        y4.k_2.f(onSlider, "$onSlider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSlider, "$onSlider");
         sliding.setValue(Boolean.TRUE);
         // For example, f = 7 with maxVolume = 15 stores about 0.467. A maxVolume of 0 stores
         // Infinity, or NaN when f is also 0.

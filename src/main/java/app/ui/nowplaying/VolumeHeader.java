@@ -41,7 +41,7 @@ public final class VolumeHeader implements x4.e_2 {
             H0.h setLocals = H0.i_2.d;
             W.c_2.X(composer, localMap, setLocals);
             H0.h setKeyHash = H0.i_2.f;
-            if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 p.D_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             H0.h setModifier = H0.i_2.c;
@@ -64,7 +64,7 @@ public final class VolumeHeader implements x4.e_2 {
             }
             W.c_2.X(composer, boxPolicy, setMeasurePolicy);
             W.c_2.X(composer, boxLocalMap, setLocals);
-            if (composer.O || !y4.k_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                 p.D_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             W.c_2.X(composer, boxMaterialized, setModifier);

@@ -32,7 +32,7 @@ import p0.M_2;
 import app.ui.nowplaying.OptionSelectAction;
 import app.ui.nowplaying.SettingsAction;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yos.music.player.R;
 import yos.music.player.data.libraries.MusicLibrary;

@@ -37,7 +37,7 @@ import p0.w_2;
 
 import app.animation.sharedbounds.t_2;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yos.music.player.R;
 import yos.music.player.data.libraries.SettingsLibrary;

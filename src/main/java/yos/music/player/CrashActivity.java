@@ -21,7 +21,7 @@ public final class CrashActivity extends d.l {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        y4.k_2.e(intent, "getIntent(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         String message = buildReport(false, intent);
         e.e_2.a(this, new e0.b_2(-1116412453, true, new CrashScreen(this, message, 3)));
     }
@@ -31,7 +31,7 @@ public final class CrashActivity extends d.l {
      * before it.
      */
     public static final String buildReport(boolean full, Intent intent) {
-        y4.k_2.f(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         String crashInfo = intent.getStringExtra("CRASH_INFO_KEY");
         if (crashInfo == null) {
             crashInfo = "";

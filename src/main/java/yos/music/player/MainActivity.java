@@ -250,12 +250,12 @@ public final class MainActivity extends l {
         int darkScrim = n_2.b;
         K_2 scrimDarkStyle = new K_2(lightScrim, darkScrim, detector);
         View view = this.getWindow().getDecorView();
-        y4.k_2.e(view, "window.decorView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        y4.k_2.e(resources, "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean visible = ((Boolean) detector.c(resources)).booleanValue();
         Resources resources1 = view.getResources();
-        y4.k_2.e(resources1, "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean visible1 = ((Boolean) detector.c(resources1)).booleanValue();
 
         Y4.l systemBarStyle;
@@ -273,10 +273,10 @@ public final class MainActivity extends l {
             systemBarStyle = new d.o_2();
         }
         Window window = this.getWindow();
-        y4.k_2.e(window, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "window");
         systemBarStyle.V(scrim, scrimDarkStyle, window, view, visible, visible1);
         Window window1 = this.getWindow();
-        y4.k_2.e(window1, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window1, "window");
         systemBarStyle.k(window1);
 
         e.e_2.a(this, new e0.b_2(579742919, true, new SetupContent(this, 3)));

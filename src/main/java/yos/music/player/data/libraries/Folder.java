@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover name, path and songs.
@@ -19,9 +19,9 @@ public final class Folder implements Parcelable {
     public static final Parcelable.Creator<Folder> CREATOR = new Folder.Creator();
 
     public Folder(String name, String path, List<YosMediaItem> songs) {
-        k_2.f(name, "name");
-        k_2.f(path, "path");
-        k_2.f(songs, "songs");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(songs, "songs");
         this.name = name;
         this.path = path;
         this.songs = songs;
@@ -42,13 +42,13 @@ public final class Folder implements Parcelable {
             if (!(other instanceof Folder)) {
                 equal = false;
 
-            } else if (!k_2.a(this.name, ((Folder) other).name)) {
+            } else if (!Intrinsics.areEqual(this.name, ((Folder) other).name)) {
                 equal = false;
 
-            } else if (!k_2.a(this.path, ((Folder) other).path)) {
+            } else if (!Intrinsics.areEqual(this.path, ((Folder) other).path)) {
                 equal = false;
 
-            } else if (!k_2.a(this.songs, ((Folder) other).songs)) {
+            } else if (!Intrinsics.areEqual(this.songs, ((Folder) other).songs)) {
                 equal = false;
             }
         }
@@ -90,7 +90,7 @@ public final class Folder implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.name);
         dest.writeString(this.path);
 
@@ -114,7 +114,7 @@ public final class Folder implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Folder> {
         @Override
         public final Folder createFromParcel(Parcel parcel) {
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             String str = parcel.readString();
 

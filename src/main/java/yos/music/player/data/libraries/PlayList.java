@@ -2,7 +2,7 @@ package yos.music.player.data.libraries;
 
 import java.util.Objects;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user's playlist, stored as JSON under yos_play_list. The id stays when the name changes.
@@ -12,8 +12,8 @@ public final class PlayList {
     private final String listID;
 
     public PlayList(String name, String listID) {
-        k_2.f(name, "name");
-        k_2.f(listID, "listID");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(listID, "listID");
         this.name = name;
         this.listID = listID;
     }
@@ -35,7 +35,7 @@ public final class PlayList {
             return false;
         }
         PlayList playList = (PlayList) other;
-        return k_2.a(this.name, playList.name) && k_2.a(this.listID, playList.listID);
+        return Intrinsics.areEqual(this.name, playList.name) && Intrinsics.areEqual(this.listID, playList.listID);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of lists. Either list may be null, and a parcel round trip keeps null distinct
@@ -36,7 +36,7 @@ public final class PlayListV1 implements Parcelable {
             return false;
         }
         PlayListV1 playListV1 = (PlayListV1) obj;
-        return k_2.a(this.mainMusicList, playListV1.mainMusicList) && k_2.a(this.playingMusicList, playListV1.playingMusicList);
+        return Intrinsics.areEqual(this.mainMusicList, playListV1.mainMusicList) && Intrinsics.areEqual(this.playingMusicList, playListV1.playingMusicList);
     }
 
     public final List<YosMediaItem> getMainMusicList() {
@@ -74,7 +74,7 @@ public final class PlayListV1 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Each list is written as a flag int (0 = null, 1 = present), then its size, then each
         // item; mainMusicList goes first. createFromParcel must read in this same order.
         List<YosMediaItem> list = this.mainMusicList;
@@ -104,7 +104,7 @@ public final class PlayListV1 implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PlayListV1> {
         @Override
         public final PlayListV1 createFromParcel(Parcel parcel) {
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // First flag and size belong to mainMusicList, matching the write order.
             int readInt = parcel.readInt();
             List list = null;

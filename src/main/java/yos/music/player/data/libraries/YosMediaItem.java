@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One song of the library. Equality covers every field, so two scans of the same unchanged file
@@ -25,7 +25,7 @@ public final class YosMediaItem implements Parcelable {
 
     public YosMediaItem(Uri uri, String title, String artists, String album, Uri thumb, long duration,
             Long modifiedDate) {
-        k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.title = title;
         this.artists = artists;
@@ -72,9 +72,9 @@ public final class YosMediaItem implements Parcelable {
             return false;
         }
         YosMediaItem item = (YosMediaItem) other;
-        return this.duration == item.duration && k_2.a(this.uri, item.uri) && k_2.a(this.title, item.title)
-                && k_2.a(this.artists, item.artists) && k_2.a(this.album, item.album)
-                && k_2.a(this.thumb, item.thumb) && k_2.a(this.modifiedDate, item.modifiedDate);
+        return this.duration == item.duration && Intrinsics.areEqual(this.uri, item.uri) && Intrinsics.areEqual(this.title, item.title)
+                && Intrinsics.areEqual(this.artists, item.artists) && Intrinsics.areEqual(this.album, item.album)
+                && Intrinsics.areEqual(this.thumb, item.thumb) && Intrinsics.areEqual(this.modifiedDate, item.modifiedDate);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class YosMediaItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.uri.toString());
         dest.writeString(this.title);
         dest.writeString(this.artists);
@@ -116,7 +116,7 @@ public final class YosMediaItem implements Parcelable {
     public static final class Creator implements Parcelable.Creator<YosMediaItem> {
         @Override
         public final YosMediaItem createFromParcel(Parcel parcel) {
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Uri uri = Uri.parse(parcel.readString());
             String title = parcel.readString();
             String artists = parcel.readString();

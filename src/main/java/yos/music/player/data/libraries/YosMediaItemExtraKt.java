@@ -2,7 +2,7 @@ package yos.music.player.data.libraries;
 
 import java.util.List;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class YosMediaItemExtraKt {
     /**
@@ -10,7 +10,7 @@ public abstract class YosMediaItemExtraKt {
      * MediaItemExtraKt.toMultipleArtists.
      */
     public static final List<String> getArtistsList(YosMediaItem yosMediaItem) {
-        k_2.f(yosMediaItem, "<this>");
+        Intrinsics.checkNotNullParameter(yosMediaItem, "<this>");
         String artists = yosMediaItem.getArtists();
         if (artists != null) {
             return MediaItemExtraKt.toMultipleArtists(artists);
@@ -22,7 +22,7 @@ public abstract class YosMediaItemExtraKt {
      * Null passes through from getArtistsList; a list is joined back with toArtistsString.
      */
     public static final String getArtistsName(YosMediaItem yosMediaItem) {
-        k_2.f(yosMediaItem, "<this>");
+        Intrinsics.checkNotNullParameter(yosMediaItem, "<this>");
         List<String> artistsList = getArtistsList(yosMediaItem);
         if (artistsList != null) {
             return MediaItemExtraKt.toArtistsString(artistsList);

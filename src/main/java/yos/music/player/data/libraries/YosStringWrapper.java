@@ -5,7 +5,7 @@ import V0.n_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one String. Equality and hash depend on the value alone.
@@ -15,7 +15,7 @@ public final class YosStringWrapper implements Parcelable {
     private final String value;
 
     public YosStringWrapper(String str) {
-        k_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -33,7 +33,7 @@ public final class YosStringWrapper implements Parcelable {
             return false;
         }
         YosStringWrapper yosStringWrapper = (YosStringWrapper) obj;
-        return k_2.a(this.value, yosStringWrapper.value);
+        return Intrinsics.areEqual(this.value, yosStringWrapper.value);
     }
 
     public final String getValue() {
@@ -53,7 +53,7 @@ public final class YosStringWrapper implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The single string is the whole wire format; createFromParcel reads it back with
         // readString.
         parcel.writeString(this.value);
@@ -62,7 +62,7 @@ public final class YosStringWrapper implements Parcelable {
     public static final class Creator implements Parcelable.Creator<YosStringWrapper> {
         @Override
         public final YosStringWrapper createFromParcel(Parcel parcel) {
-            k_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The readString result goes straight into the constructor.
             return new YosStringWrapper(parcel.readString());
         }
