@@ -33,7 +33,7 @@ public final class c0_2 {
         public Object f(Object updater, Object composer, Object changed) {
             W.q_2 q = ((W.w0_2) updater).a;
             W.c_2.X(q, i0.a_2.d(q, this.modifier), H0.i_2.c);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class h implements x4.e_2 {
                     break;
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class F_2 implements x4.a_2 {
     @Override
     public Object d() {
         this.animation.e(this.initialValue, this.targetValue, this.animationSpec);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class i_2 {
             if (!value.isEmpty()) {
                 composer.shownTexts.add(value);
             }
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {
             decorationBox.f(innerTextField, composer, 0);

@@ -49,7 +49,7 @@ public final class m0_2 implements x4.c_2 {
     @Override
     public Object c(Object disposableEffectScope) {
         if (this.kind == 5) {
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.X_2 onResult = this.currentOnResult;
         this.holder.a = this.registry.register(this.key, this.contract,

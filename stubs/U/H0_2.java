@@ -25,6 +25,6 @@ public final class H0_2 implements x4.c_2 {
         F0.W_2 scope = (F0.W_2) placementScope;
         F0.W_2.g(scope, this.trackPlaceable, this.trackOffsetX, this.trackOffsetY);
         F0.W_2.g(scope, this.thumbPlaceable, this.thumbOffsetX, this.thumbOffsetY);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

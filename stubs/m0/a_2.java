@@ -20,6 +20,6 @@ public final class a_2 implements x4.c_2 {
         // A blur needs both radii above zero; otherwise the layer has no effect.
         layer.renderEffect = this.radiusX > 0f && this.radiusY > 0f ? this : null;
         layer.e(this.clip);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public abstract class N_2 {
     /** A cancelled drag stops with no velocity. */
     public static Object B0(N_2 node, o4.d_2 continuation) {
         node.H0(0L);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A started drag tells the node where it started. */
     public static Object C0(N_2 node, v_2 started, o4.d_2 continuation) {
         node.G0(started.a);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A stopped drag tells the node its velocity. */
     public static Object D0(N_2 node, w_2 stopped, o4.d_2 continuation) {
         node.H0(stopped.a);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public abstract Object F0(L_2 scope, o4.d_2 completion);

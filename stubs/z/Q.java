@@ -18,12 +18,12 @@ public final class Q extends q4.i_2 implements x4.e_2 {
 
     @Override
     public Object invoke(Object dragScope, Object continuation) {
-        return ((Q) create(dragScope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((Q) create(dragScope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

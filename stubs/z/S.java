@@ -22,7 +22,7 @@ public final class S extends q4.i_2 implements x4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((S) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((S) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class S extends q4.i_2 implements x4.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class SaveValueBlock extends q4.i_2 implements x4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SaveValueBlock) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((SaveValueBlock) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.state.storage.saveData(this.state.key, this.value);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

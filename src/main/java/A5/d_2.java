@@ -15,7 +15,7 @@ public final class d_2 implements x4.c_2 {
         switch (this.kind) {
             default:
                 ((W.b0_2) this.target).k(((Number) value).floatValue());
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

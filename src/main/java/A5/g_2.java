@@ -25,7 +25,7 @@ public final class g_2 implements x4.f_2 {
                             p0.w_2.f, J.f_2.a);
                     C.c_2.b(composer, androidx.compose.foundation.a_2.e(circle, (B.k_2) this.target));
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

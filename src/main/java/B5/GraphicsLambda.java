@@ -24,6 +24,6 @@ public final class GraphicsLambda implements x4.c_2 {
         r0.e_2 drawScope = (r0.e_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         r0.e_2.h(1.0F, 126, BACKDROP, 0L, drawScope);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class g_2 implements x4.c_2 {
             vibrator.vibrate(30L);
         }
         this.action.d();
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

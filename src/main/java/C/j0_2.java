@@ -21,6 +21,6 @@ public final class j0_2 implements x4.c_2 {
             ((x0.b_2) this.hapticFeedback).a(1001);
         }
         this.onCheckedChange.c(value);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class a_2 implements x4.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(1);
                 layer.e(true);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 p0.P_2 layer = (p0.P_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(1);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedContent");

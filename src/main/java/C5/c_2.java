@@ -18,6 +18,6 @@ public final class c_2 implements x4.a_2 {
     @Override
     public final Object d() {
         this.context.startService(new Intent(this.context, YosPlaybackService.class).setAction(YosPlaybackService.ACTION_NEXT));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class g_2 implements x4.a_2 {
     @Override
     public final Object d() {
         H4.z_2.r(this.scope, null, null, new OpenSheet(this.offset, this.parentHeight, this.spring, null), 3);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The launched block: runs AnimateToValue once. */
@@ -47,7 +47,7 @@ public final class g_2 implements x4.a_2 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((OpenSheet) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+            return ((OpenSheet) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class g_2 implements x4.a_2 {
             } else {
                 kotlin.ResultKt.throwOnFailure(result);
             }
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class O_2 implements x4.c_2 {
     @Override
     public final Object c(Object value) {
         this.state.k(((Number) value).intValue());
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

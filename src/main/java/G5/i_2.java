@@ -23,13 +23,13 @@ public final class i_2 implements x4.c_2 {
                 r0.e_2 drawScope = (r0.e_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 r0.e_2.h(value, 126, p0.w_2.b, 0L, drawScope);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.P_2 layer = (p0.P_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setAlpha(value);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class A0_2 implements x4.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         this.defaults.Thumb(this.interactionSource, this.modifier, this.colors, this.enabled, this.thumbSize, (W.q_2) composer,
                 W.c_2.b0(this.changed | 1), this.defaultsMask);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class C0_2 implements x4.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         this.defaults.Track(this.sliderPositions, this.modifier, this.colors, this.enabled, (W.q_2) composer,
                 W.c_2.b0(this.changed | 1), this.defaultsMask);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

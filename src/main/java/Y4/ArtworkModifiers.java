@@ -35,7 +35,7 @@ public final class ArtworkModifiers {
             layer.m(this.shape);
             layer.l(this.size != null ? this.size.elevation : 0.0F);
             layer.e(this.clip);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class CallbackLambda implements x4.a_2 {
     @Override
     public Object d() {
         this.callback.d();
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ActivityContentLambda implements x4.e_2 {
         W.q_2 composer = (W.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -32,6 +32,6 @@ public final class ActivityContentLambda implements x4.e_2 {
                 SettingsNavGraph.NavHost(this.activity, composer);
                 break;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

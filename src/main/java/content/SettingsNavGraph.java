@@ -57,7 +57,7 @@ public final class SettingsNavGraph implements x4.c_2 {
         graph.composable("About", new Destination(this.navController, 7));
         graph.composable("NormalMusic", new Destination(this.navController, 8));
         graph.composable("MediaCodec", new Destination(this.navController, 9));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The settings root: a card for each group of pages; the activity's own back closes it. */
@@ -113,7 +113,7 @@ public final class SettingsNavGraph implements x4.c_2 {
                     app.ui.codec.CodecComposables.Screen(this.navController, composer, 0);
                     break;
             }
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

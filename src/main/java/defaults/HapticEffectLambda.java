@@ -20,10 +20,10 @@ public final class HapticEffectLambda implements x4.c_2 {
             case 2:
                 x4.f_2 blank = (itemScope, composer, changed) -> {
                     C.c_2.b((W.q_2) composer, i0.l.b);
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 B0.b_2.z((D.w_2) scope, null, new e0.b_2(-1343520212, false, blank), 2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No HapticEffectLambda kind " + this.kind);
         }

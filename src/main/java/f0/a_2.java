@@ -18,6 +18,6 @@ public final class a_2 implements x4.e_2 {
         } else if (this.thumbContent != null) {
             this.thumbContent.invoke(q, 0);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

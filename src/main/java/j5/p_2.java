@@ -13,6 +13,6 @@ public final class p_2 implements x4.c_2 {
     @Override
     public final Object c(Object value) {
         this.state.setValue(value);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

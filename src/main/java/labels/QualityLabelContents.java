@@ -4,7 +4,7 @@ package labels;
 public final class QualityLabelContents {
     public static final e0.b_2 content = new e0.b_2(-1106839421, false, (x4.g_2) (scope, label, composer, changed) -> {
         U.V0_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.q_2) composer, 0, 0, 131070);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private QualityLabelContents() {

@@ -14,6 +14,6 @@ public final class f_2 implements x4.g_2 {
         W.q_2 composer = (W.q_2) composerObject;
         int icon = ((Boolean) shown).booleanValue() ? R.drawable.ic_earphone : R.drawable.ic_nowplaying_airplay;
         U.F_2.a(z0.c_2.Q(icon, composer), null, androidx.compose.foundation.layout.c_2.g(i0.l.b, 28), 0L, composer, 48, 8);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ClickLambda implements x4.a_2 {
                 // The lyric list (4), the now-playing bar's lyric (11) or queue (12) button, a
                 // playlist row (15) or entry (16) was tapped: its action runs.
                 this.action.d();
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No ClickLambda kind " + this.kind);
         }

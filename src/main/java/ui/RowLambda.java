@@ -31,6 +31,6 @@ public final class RowLambda implements x4.e_2 {
         } else {
             PlaylistComposables.showIconRow((u0.b_2) this.first, (String) this.second, this.onClicked, composer, flags);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

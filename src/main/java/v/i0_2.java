@@ -19,6 +19,6 @@ public final class i0_2 implements x4.g_2 {
         W.q_2 composer = (W.q_2) composerArg;
         String artist = (String) this.items.get(((Number) index).intValue());
         U.V0_2.b(artist, androidx.compose.foundation.layout.a_2.j(i0.l.b, 28.5F, 12, 0), 0L, android.support.v4.media.session.b_2.D(16), null, V0.k_2.y, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

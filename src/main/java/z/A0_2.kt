@@ -21,7 +21,7 @@ class A0_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as B0_2, p2 as o4.d_2) as A0_2).invokeSuspend(k4.n_2.a)
+        return (create(p1 as B0_2, p2 as o4.d_2) as A0_2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -78,6 +78,6 @@ class A0_2(
         } else {
             c1.o_2.a(0.0f, left, 1, startVelocity)
         }
-        return k4.n_2.a
+        return Unit
     }
 }

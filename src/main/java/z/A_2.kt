@@ -17,7 +17,7 @@ class A_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as B0.J_2, p2 as o4.d_2) as A_2).invokeSuspend(k4.n_2.a)
+        return (create(p1 as B0.J_2, p2 as o4.d_2) as A_2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -57,7 +57,7 @@ class A_2(
             when (step) {
                 0 -> {
                     if (done != 0) {
-                        return k4.n_2.a
+                        return Unit
                     }
                     // Stored before each suspension: label 1 restores done and scope, and label 2
                     // also restores the Main-pass event from t.

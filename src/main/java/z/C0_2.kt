@@ -20,7 +20,7 @@ class C0_2(
         val continuation = p2 as o4.d_2
         val lambda = C0_2(v, continuation)
         lambda.u = velocity
-        return lambda.invokeSuspend(k4.n_2.a)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

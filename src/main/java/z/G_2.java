@@ -23,7 +23,7 @@ public final class G_2 extends y4.l implements x4.a_2 {
                     if (events != null) {
                         events.j(t_2.a);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return !u.I0();

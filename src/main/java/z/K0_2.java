@@ -16,7 +16,7 @@ public final class K0_2 extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         K0_2 lambda = (K0_2) create((H4.w_2) scope, (o4.d_2) completion);
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns the unit instead of its
         // result.
         lambda.invokeSuspend(unit);
@@ -31,6 +31,6 @@ public final class K0_2 extends q4.i_2 implements x4.e_2 {
         // Differs from L0_2 only in setting u rather than t before state.v.e(null).
         state.u = true;
         state.v.e(null);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class O0_2 extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         O0_2 lambda = (O0_2) create((H4.w_2) scope, (o4.d_2) completion);
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns the unit.
         lambda.invokeSuspend(unit);
         return unit;
@@ -30,6 +30,6 @@ public final class O0_2 extends q4.i_2 implements x4.e_2 {
         // Sets t, then calls state.v.e(null); the same body as L0_2, T0_2 and U0_2.
         state.t = true;
         state.v.e(null);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
                     long offset = ((o0.c_2) value).a;
                     o4.d_2 continuation = (o4.d_2) completion;
                     O_2 lambda = new O_2(3, 0, continuation);
-                    Object unit = k4.n_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -37,7 +37,7 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
                     ((Number) value).floatValue();
                     o4.d_2 continuation = (o4.d_2) completion;
                     O_2 lambda = new O_2(3, 1, continuation);
-                    Object unit = k4.n_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
                     long offset = ((o0.c_2) value).a;
                     o4.d_2 continuation = (o4.d_2) completion;
                     O_2 lambda = new O_2(3, 2, continuation);
-                    Object unit = k4.n_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class O_2 extends q4.i_2 implements x4.f_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (s) {
             case 0:
                 {

@@ -17,7 +17,7 @@ public final class U0_2 extends q4.i_2 implements x4.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so invoke runs it directly and returns the unit.
         U0_2 lambda = (U0_2) create((H4.w_2) scope, (o4.d_2) completion);
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class U0_2 extends q4.i_2 implements x4.e_2 {
         // Sets t, then calls state.v.e(null); the same body as L0_2, O0_2 and T0_2.
         state.t = true;
         state.v.e(null);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class U_2 extends N_2 {
         if (result == p4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

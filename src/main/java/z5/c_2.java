@@ -14,6 +14,6 @@ public final class c_2 implements x4.a_2 {
     @Override
     public final Object d() {
         e3.u_2.i(this.navController, "MediaCodec");
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

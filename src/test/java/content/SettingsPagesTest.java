@@ -29,7 +29,7 @@ public class SettingsPagesTest {
             new NavigateLambda(navController, 21 + row).d();
             new ComposeView(activity).setContent((composer, changed) -> {
                 SettingsNavGraph.NavHost(activity, (W.q_2) composer);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             assertEquals(pages[row], navController.getCurrentBackStackEntry().t.z);
             navController.popBackStack();

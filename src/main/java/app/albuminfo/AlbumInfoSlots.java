@@ -28,7 +28,7 @@ public final class AlbumInfoSlots {
             } else {
                 C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(i0.l.b, this.height));
             }
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

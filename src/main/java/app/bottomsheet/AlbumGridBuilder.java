@@ -38,6 +38,6 @@ public final class AlbumGridBuilder implements x4.c_2 {
         scope.a(albums.size(), new IndexedItemMapper(new KeySelectorLambda(4), albums, 4), null, null,
                 new e0.b_2(1229287273, true, new LibraryItemContent(albums, this.sharedTransitionScope,
                         this.animatedContentScope, this.navController)));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,6 +138,6 @@ public final class BottomSheetContent implements x4.e_2 {
             ThemeLambda themeLambda = new ThemeLambda(this.activity, 0);
             Y4.d_2.h(e0.c_2.c(-2131140001, themeLambda, composer), composer, 6);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ColorAction implements x4.c_2 {
     @Override
     public final Object c(Object drawScope) {
         r0.e_2.h(0.0F, 126, this.color, 0L, (r0.e_2) drawScope);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

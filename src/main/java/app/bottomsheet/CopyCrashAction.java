@@ -28,7 +28,7 @@ public final class CopyCrashAction implements x4.a_2 {
 
     @Override
     public final Object d() {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         String toast = this.toast;
         Activity context = this.context;
         Activity crashActivity = this.crashActivity;

@@ -59,7 +59,7 @@ public final class CrashScreen implements x4.e_2 {
                     String message = this.message;
                     this.activity.showCrash(this.activity, message, onAction, composer, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -77,7 +77,7 @@ public final class CrashScreen implements x4.e_2 {
                             e0.c_2.c(239403018, new CrashScreen(this.activity, this.message, 0), composer),
                             composer, 12582918, 114);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -89,7 +89,7 @@ public final class CrashScreen implements x4.e_2 {
                             e0.c_2.c(1934979631, new CrashScreen(this.activity, this.message, 1), composer),
                             composer, 384, 3);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -101,7 +101,7 @@ public final class CrashScreen implements x4.e_2 {
                             e0.c_2.c(-1538553399, new CrashScreen(this.activity, this.message, 2), composer),
                             composer, 384, 3);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ExpandLambda extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExpandLambda) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((ExpandLambda) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ExpandLambda extends q4.i_2 implements x4.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

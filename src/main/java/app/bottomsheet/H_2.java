@@ -23,6 +23,6 @@ public final class H_2 implements x4.a_2 {
     public final Object d() {
         this.context.startService(new Intent(this.context, YosPlaybackService.class).setAction(YosPlaybackService.ACTION_PLAY_PAUSE));
         this.isPlaying.setValue(!Boolean.TRUE.equals(this.isPlaying.getValue()));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,12 +82,12 @@ public final class MainContent implements x4.e_2 {
     }
 
     /**
-     * Returns k4.n_2.a on every path. When the low two bits of changedArg equal 2 and A() is true,
+     * Returns kotlin.Unit.INSTANCE on every path. When the low two bits of changedArg equal 2 and A() is true,
      * only P() runs. Otherwise the full layout is emitted.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object tabState = this.tabState;
         Object listState = this.listState;
         Object onAction = this.onAction;

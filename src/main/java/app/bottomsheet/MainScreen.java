@@ -63,6 +63,6 @@ public final class MainScreen implements x4.e_2 {
         } else {
             composer.P();
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class NavGraphContent implements x4.c_2 {
         graph.composable("AlbumInfo", new Destination(this, 3));
         graph.composable("PlayLists", new Destination(this, 4));
         graph.composable("LocalArtists", new Destination(this, 5));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One destination's content: (animated content scope, back-stack entry, composer, changed). */
@@ -61,7 +61,7 @@ public final class NavGraphContent implements x4.c_2 {
                     X_2 titleState = graph.titleState;
                     x4.c_2 onTitle = title -> {
                         titleState.setValue(title);
-                        return k4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     // The activity's image view model, from its store as viewModels() gets it.
                     images.ImageViewModel imageViewModel = (images.ImageViewModel) new androidx.lifecycle.ViewModelLazy(
@@ -86,7 +86,7 @@ public final class NavGraphContent implements x4.c_2 {
                     app.albuminfo.AlbumInfoScreen.Content(graph.navController, graph.sharedTransitionScope, (app.animation.sharedbounds.j_2) contentScope, composer, 0);
                     break;
             }
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,7 +90,7 @@ public final class NowPlayingContent implements x4.e_2 {
                 // composer.A() is true, only composer.P() runs and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 i0.l baseModifier = i0.l.b;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -412,12 +412,12 @@ public final class NowPlayingContent implements x4.e_2 {
                 composer.r(true);
                 composer.r(true);
                 composer.r(true);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.q_2 outerComposer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && outerComposer.A()) {
                     outerComposer.P();
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // At exactly 1.0f, and at any larger value, nothing is emitted in this pass.
                 if (this.sheetState.t() < 1.0f) {
@@ -426,7 +426,7 @@ public final class NowPlayingContent implements x4.e_2 {
                     // instead of drawing.
                     Y4.d_2.h(e0.c_2.c(286962409, new NowPlayingContent(this.viewModel, this.sheetState, this.backgroundColor, this.padding, this.onAction, this.playerState, this.colors, this.height, this.theme, this.appContext, this.titleState), outerComposer), outerComposer, 6);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

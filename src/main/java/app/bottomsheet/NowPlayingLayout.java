@@ -51,7 +51,7 @@ public final class NowPlayingLayout implements x4.e_2 {
         W.q_2 composer = (W.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // paddingPx and offsetPx are converted by density.x once and remembered without keys.
         // Later changes to padding or density are not picked up by this call site.
@@ -148,6 +148,6 @@ public final class NowPlayingLayout implements x4.e_2 {
         // viewModel fills the pageState slot and surfaceColor the background slot of
         // NowPlayingScreen. Keep this order when changing either constructor.
         U0_2.a(androidx.compose.ui.layout.a_2.b(draggableModifier, measureBlock), null, containerColor, 0L, 0.0f, e0.c_2.c(-1061102719, new NowPlayingScreen(this.activity, this.playerController, this.titleFlow, this.viewModel, this.layoutState, surfaceColor, this.padding, this.onAction, this.textStyle, this.colors, this.height, this.theme, this.appContext), composer), composer, 12583296, 122);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

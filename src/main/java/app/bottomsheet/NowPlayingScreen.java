@@ -52,7 +52,7 @@ public final class NowPlayingScreen implements x4.e_2 {
         W.q_2 composer = (W.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Created through A5.b_2 under the key "MainActivity_isPlaying" with no inputs. This one
         // state object is shared by both children below, so both see the same value.
@@ -63,6 +63,6 @@ public final class NowPlayingScreen implements x4.e_2 {
         // layoutState goes first to select the wrapper kind. isPlayingState fills the titleState
         // slot, which drives the play button icon.
         Y4.d_2.h(e0.c_2.c(416458055, new NowPlayingContent(this.layoutState, this.pageState, this.backgroundColor, this.padding, this.onAction, this.textStyle, this.colors, this.height, theme, context, isPlayingState), composer), composer, 6);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

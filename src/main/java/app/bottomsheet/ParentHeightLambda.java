@@ -15,6 +15,6 @@ public final class ParentHeightLambda implements x4.c_2 {
     @Override
     public final Object c(Object obj) {
         ((p0.P_2) obj).r(-this.index * this.config.getOffset() * this.config.getProgress());
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

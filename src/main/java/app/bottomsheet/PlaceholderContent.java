@@ -19,6 +19,6 @@ public final class PlaceholderContent implements x4.e_2 {
             app.image.ImageQuality priority = app.image.ImageQuality.LOW;
             android.support.v4.media.session.b_2.j(new SettingsValueLambda(22), null, modifier, 0.0F, null, false, 6, priority, composer, 14159286, 48);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PlayPauseIcon implements x4.g_2 {
         // differ.
         U.F_2.a(painter, description, modifier, tint, composer, 432, 0);
         composer.r(false);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,6 +144,6 @@ public final class ScreenContent implements x4.e_2 {
                 composer.r(true);
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetupContent implements x4.e_2 {
         W.q_2 composer = (W.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -33,6 +33,6 @@ public final class SetupContent implements x4.e_2 {
                 this.activity.Content(0, composer);
                 break;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class SheetAnimatedVisibility implements x4.e_2 {
                     1600896,
                     16);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SheetExpandAnimation extends q4.i_2 implements x4.f_2 {
                         stateHolder,
                         (o4.d_2) continuation);
         sheetExpandAnimation.progress = floatValue;
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         sheetExpandAnimation.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SheetExpandAnimation extends q4.i_2 implements x4.f_2 {
                         null);
         // ExpandLambda receives the progress captured in f, not a later value of the field.
         H4.z_2.r(stateHolder, null, null, expandLambda, 3);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SheetGraphicsLayer implements x4.c_2 {
             layer.l(elevation);
             layer.n(p0.w_2.b(p0.w_2.b, 0.2f));
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SheetHazeContent implements x4.f_2 {
                 48,
                 11);
         C.c_2.b(composer, dev.chrisbanes.haze.a_2.a(fillMaxSize, hazeState, style));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

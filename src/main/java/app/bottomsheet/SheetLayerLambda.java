@@ -25,6 +25,6 @@ public final class SheetLayerLambda implements x4.c_2 {
         } else {
             layer.setAlpha(1.0F - this.config.getProgress());
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

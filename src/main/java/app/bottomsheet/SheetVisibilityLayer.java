@@ -42,6 +42,6 @@ public final class SheetVisibilityLayer implements x4.c_2 {
             layer.f(2);
             layer.e(false);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateUpdater implements x4.c_2 {
     @Override
     public final Object c(Object value) {
         this.target.setValue(value);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

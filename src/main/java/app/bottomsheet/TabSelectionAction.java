@@ -48,6 +48,6 @@ public final class TabSelectionAction implements x4.c_2 {
         this.titleState.setValue(label);
         // Home is the pager's first page, Library its second.
         this.pagerState.applyFlag(kotlin.jvm.internal.Intrinsics.areEqual(label, this.context.getString(R.string.page_library_title)) ? 1 : 0);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TextBlock implements x4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         String value = this.value;
         i0.l modifierCompanion = i0.l.b;
         switch (this.id) {

@@ -20,6 +20,6 @@ public final class TextLambda implements x4.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$messagePage");
         B0.b_2.z(scope, "tip", new e0.b_2(this.kind == 1 ? 1475437914 : -1316356187, true,
                 new app.dialog.LazyItemContent2(this.text, this.kind)), 2);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ThemeLambda implements x4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class VibrationTick implements x4.f_2 {
         } else {
             Y4.d_2.h(e0.c_2.c(-1134620391, new app.ui.composables.PageComposable(this.blurState, this.hazeState, this.navController, this.pagerState, this.activity, this.titleState, sharedTransitionScope, 1), composer), composer, 6);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionLambda implements x4.c_2 {
     public final Object c(Object keyboardActionScope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y_2) keyboardActionScope, "$this$$receiver");
         this.onClick.d();
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

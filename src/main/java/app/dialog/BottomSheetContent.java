@@ -208,6 +208,6 @@ public final class BottomSheetContent implements x4.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableDispatcher implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object arg = this.arg;
         int variant = this.variant;

@@ -108,7 +108,7 @@ public final class ComposableRouter implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.changed;
         Object obj3 = this.third;
         Object obj4 = this.second;

@@ -63,6 +63,6 @@ public final class ConfirmDialogContent implements x4.e_2 {
         int updatedChanged = W.c_2.b0(this.changed | 1);
         int updatedChanged1 = W.c_2.b0(this.changed1);
         Dialogs.confirmBottomSheet(composable, titleText, this.message, this.content, positiveContent, this.negativeText, this.properties, this.shape, this.onNegative, onPositive, this.onSecondary, onDismissRequest, composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

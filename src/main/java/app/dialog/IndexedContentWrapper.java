@@ -23,7 +23,7 @@ public final class IndexedContentWrapper implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         q_2 composer = (q_2) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -34,7 +34,7 @@ public final class LabelledItemContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         q_2 composer = (q_2) obj;
         // Skips only when the low two bits read 2 and composer.A() allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {

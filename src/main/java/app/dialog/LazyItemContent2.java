@@ -24,7 +24,7 @@ public final class LazyItemContent2 implements x4.f_2 {
 
     @Override // x4.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Only kinds 0 to 4 have their own cases. Any other kind, negative ones included, falls to
         // default, which draws the same as kinds 2, 3 and 4.
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class ListItemBlock implements f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 E.m_2 itemScope = (E.m_2) p1;

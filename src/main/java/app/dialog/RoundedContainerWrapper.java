@@ -35,6 +35,6 @@ public final class RoundedContainerWrapper implements e_2 {
         // Bit 1 is set so that RoundedContainer keeps the passed modifier, shape and color and
         // does not recompute defaults, unless composer.z() returns true.
         RoundedContainerKt.RoundedContainer(this.modifier, this.shape, this.color, content, composer, W.c_2.b0(this.changed | 1), this.changedDefault);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RoundedShapeLayerBlock implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         P_2 graphicsLayerScope = (P_2) obj;
         // Variant 0 also passes 10.0f to l and a color to n. Any other variant instead calls

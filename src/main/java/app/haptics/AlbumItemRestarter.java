@@ -26,6 +26,6 @@ public final class AlbumItemRestarter implements x4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         LibraryScreens.AlbumItem(this.itemScope, this.album, this.sharedTransitionScope, this.animatedContentScope,
                 this.onClick, (W.q_2) composer, W.c_2.b0(this.changed | 1));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

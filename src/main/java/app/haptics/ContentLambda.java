@@ -110,7 +110,7 @@ public final class ContentLambda implements x4.e_2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q_2 composer = (q_2) composerObject;

@@ -34,6 +34,6 @@ public final class NavigationAction implements x4.a_2 {
         boolean playing = !((Boolean) this.isPlaying.d());
         this.onPlayingChanged.c(playing);
         this.onStatus.c(playing);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

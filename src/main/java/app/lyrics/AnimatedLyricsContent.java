@@ -50,6 +50,6 @@ public final class AnimatedLyricsContent implements x4.e_2 {
          e0.b_2 content = e0.c_2.c(1982644219, new HighlightContent(alignment, highlight, highlightColor, 0), composer);
          LyricComposables.LyricTextLine(stateLambda, this.$modifier, this.$color, alignment, content, composer, 24576);
       }
-      return k4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,6 +33,6 @@ public final class AnimatedLyricsVisibility implements x4.f_2 {
       // The numeric key and the flag 6 are passed through unchanged; the content itself holds only
       // captured fields.
       Y4.d_2.h(e0.c_2.c(1968520027, content, composer), composer, 6);
-      return k4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

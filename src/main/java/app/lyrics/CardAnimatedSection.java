@@ -100,7 +100,7 @@ public final class CardAnimatedSection implements x4.e_2 {
                         LyricComposables.LyricTextLine(scaleReader, (i0.o_2) secondValue, cardParameter,
                                 horizontalAlignment, content, composer, 24576);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -271,7 +271,7 @@ public final class CardAnimatedSection implements x4.e_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,6 +48,6 @@ public final class CardContentBody implements x4.e_2 {
                             alignEnd, translationOption, translationColor, textAlign), composer),
                     composer, 1572864, 30);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

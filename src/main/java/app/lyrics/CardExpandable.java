@@ -84,6 +84,6 @@ public final class CardExpandable implements x4.e_2 {
                     secondaryColor, brush, showTranslation, translationOption, translationColor), composer),
                     composer, 6);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

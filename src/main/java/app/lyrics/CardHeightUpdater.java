@@ -20,6 +20,6 @@ public final class CardHeightUpdater implements x4.c_2 {
     @Override
     public final Object c(Object coordinates) {
         this.height.k((int) ((LayoutCoordinates) coordinates).getSize());
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,6 @@ public final class CardLayout implements x4.e_2 {
             // Ends the column node started above.
             composer.r(true);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ComposableContent implements x4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

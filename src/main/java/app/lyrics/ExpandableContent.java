@@ -36,20 +36,20 @@ public final class ExpandableContent implements x4.e_2 {
             item(R.string.sort_by_modified_date, new SettingsAction(13), composer);
             item(R.string.sort_by_duration, () -> {
                 SettingsLibrary.INSTANCE.setSongSort(SettingsLibrary.SongSortEnum.MUSIC_DURATION.ordinal());
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             SongScreensKt.divider(0, composer);
             item(R.string.sort_ascending, new SettingsAction(14), composer);
             item(R.string.sort_descending, new SettingsAction(15), composer);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(int label, x4.a_2 choose, W.q_2 composer) {
         SongScreensKt.settingItem(A4.a_2.R(label, composer), null, () -> {
             choose.d();
             this.expandedOnChanged.c(Boolean.FALSE);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

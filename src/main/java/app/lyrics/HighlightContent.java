@@ -26,6 +26,6 @@ public final class HighlightContent implements x4.e_2 {
             long color = this.color;
             LyricComposables.LoadingDots(progress::getValue, () -> new p0.w_2(color), composer, 0);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

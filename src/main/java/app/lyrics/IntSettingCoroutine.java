@@ -17,7 +17,7 @@ public final class IntSettingCoroutine extends q4.i_2 implements x4.e_2 {
 
     @Override // x4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntSettingCoroutine) create((H4.w_2) obj, (o4.d_2) obj2)).invokeSuspend(k4.n_2.a);
+        return ((IntSettingCoroutine) create((H4.w_2) obj, (o4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class IntSettingCoroutine extends q4.i_2 implements x4.e_2 {
         j3.a_2.v(obj);
         // Copy the provided number into the int state.
         this.stateHolder.k(((Number) this.valueProvider.d()).intValue());
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

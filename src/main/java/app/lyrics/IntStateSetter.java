@@ -29,7 +29,7 @@ public final class IntStateSetter implements x4.c_2 {
                             height.k(measured);
                         }
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,14 +37,14 @@ public final class IntStateSetter implements x4.c_2 {
                     W.c0_2 height = this.height;
                     // Unlike variant 0, this variant overwrites on every call, zero included.
                     height.k((int) (size.a & 0xffffffffL));
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     c1.j_2 size = (c1.j_2) o;
                     W.c0_2 height = this.height;
                     height.k((int) (size.a & 0xffffffffL));
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class IntStateSetter implements x4.c_2 {
                     int value = (Integer) o;
                     W.c0_2 height = this.height;
                     height.k(value);
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

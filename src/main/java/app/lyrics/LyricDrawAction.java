@@ -25,7 +25,7 @@ public final class LyricDrawAction implements x4.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "$measureResult");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
             l3.a_2.Q(drawScope, measureResult, this.$lineOffset, 0L, 252);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             H0.J_2 drawScope = (H0.J_2) receiver;
@@ -35,7 +35,7 @@ public final class LyricDrawAction implements x4.c_2 {
             // the highlighted line is drawn 4 px higher
             long offset = l4.v_2.j(0.0F, -4.0F);
             l3.a_2.Q(drawScope, measureResult, this.$lineOffset, offset, 248);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             H0.J_2 drawScope = (H0.J_2) receiver;
@@ -43,7 +43,7 @@ public final class LyricDrawAction implements x4.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "$measureResult");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
             l3.a_2.Q(drawScope, measureResult, this.$lineOffset, 0L, 252);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any other kind reads the scale once and applies that one value to both j and k. The
          // long value goes to o.
@@ -56,7 +56,7 @@ public final class LyricDrawAction implements x4.c_2 {
             layer.j(scaleValue);
             layer.k(scaleValue);
             layer.o(this.$lineOffset);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

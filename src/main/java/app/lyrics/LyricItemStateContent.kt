@@ -22,7 +22,7 @@ class LyricItemStateContent(
         } else if (isLyricEmpty.d() == true || sungAsOne.value != true) {
             W.c_2.e(composer, line, LineClock(liveTimeState, position))
         }
-        return k4.n_2.a
+        return Unit
     }
 
     private class LineClock(private val liveTimeState: W.c0_2, private val position: x4.a_2) : x4.e_2 {

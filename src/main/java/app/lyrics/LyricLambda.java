@@ -27,7 +27,7 @@ public final class LyricLambda implements x4.a_2 {
 
   @Override
   public final Object d() {
-    kotlin.Unit unit = k4.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       // Returns the visible item whose a equals the current index plus one, or null when no such
       // item is visible.

@@ -215,6 +215,6 @@ public final class LyricLinesContent extends y4.l implements x4.g_2 {
       $composer.P();
     }
 
-    return k4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -44,7 +44,7 @@ public final class LyricStateContent implements x4.e_2 {
                         // Restarts the effect whenever the source value changes.
                         W.c_2.e(composer, key, effect);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class LyricStateContent implements x4.e_2 {
                         SongScreensKt.expandableSection(action, callback, ((o0.c_2) this.sourceState.getValue()).a,
                                 composer, 54, 0);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

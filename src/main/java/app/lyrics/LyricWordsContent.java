@@ -78,6 +78,6 @@ public final class LyricWordsContent implements x4.e_2 {
       W.c_2.g(value$iv, resultValue$iv$iv, effect, composer);
     }
 
-    return k4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -126,6 +126,6 @@ public final class LyricsListBuilder implements x4.c_2 {
         // LyricsComposableCache content. That content draws C.c_2.b with 500, as shown in
         // SpacerItemContent.
         B0.b_2.z(listScope, "extra_blank", LyricsComposableCache.lyricsComposable, 2);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

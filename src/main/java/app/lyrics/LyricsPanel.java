@@ -141,6 +141,6 @@ public final class LyricsPanel implements x4.e_2 {
          composer.r(false);
          LyricComposables.LyricList(this.$listState, this.$lyrics, textStyle, this.$measurer, clickableModifier, this.$fontProvider, lineLayout, composer, 0);
       }
-      return k4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

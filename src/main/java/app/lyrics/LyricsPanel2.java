@@ -164,6 +164,6 @@ public final class LyricsPanel2 implements x4.e_2 {
       a.a_2.d(listModifier, lyricsPanelState, contentPadding, false, null, null, null, false, content, composer, 384, 248);
     }
 
-    return k4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -150,6 +150,6 @@ public final class LyricsPanelContent implements x4.e_2 {
             LyricComposables.LyricItem(this.listState, currentIndexReader, scrollOffsetReader, lyricList, this.songTitle, isPlaying, styleValue, progressReader, this.startTimeMs, this.endTimeMs, this.measurer, enableScrollCheck, lyricItemState, this.isCompact, this.sizeProvider, vibrateAction, composer, 0, 0);
 
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class LyricsProgressSlider implements x4.e_2 {
             // The animated spacing value drives PlayerOverlayContent kind 0.
             Y4.d_2.h(e0.c_2.c(1621183000, new PlayerOverlayContent(targetSpacingState, 0), composer), composer, 6);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class LyricsScrollEffect implements x4.e_2 {
             composer.r(false);
             W.c_2.e(composer, intState2, effect);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

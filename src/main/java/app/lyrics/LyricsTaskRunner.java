@@ -13,7 +13,7 @@ import yos.music.player.data.libraries.YosMediaItem;
 
 /**
  * kind 0 runs the visibility check below. kinds 1 and 2 pass an AlbumInfoLoader or a
- * PlaylistLoader to H4.z_2.r on owner with H4.G_2.b, then return k4.n_2.a.
+ * PlaylistLoader to H4.z_2.r on owner with H4.G_2.b, then return kotlin.Unit.INSTANCE.
  */
 public final class LyricsTaskRunner implements x4.a_2 {
     public final int kind;
@@ -62,12 +62,12 @@ public final class LyricsTaskRunner implements x4.a_2 {
                 O4.d_2 dispatcher = H4.G_2.b;
                 AlbumInfoLoader loader = new AlbumInfoLoader((YosMediaItem) this.item, (List) this.payload, null);
                 H4.z_2.r((H4.w_2) this.owner, dispatcher, null, loader, 2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O4.d_2 dispatcher1 = H4.G_2.b;
                 PlaylistLoader loader1 = new PlaylistLoader((PlayList) this.item, (e3.u_2) this.payload, null);
                 H4.z_2.r((H4.w_2) this.owner, dispatcher1, null, loader1, 2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -131,7 +131,7 @@ public final class MainScreenContent implements x4.e_2 {
                     F0.c0_2.d((i0.o_2) this.modifier, measureBlock, composer, 0, 0);
                     composer.r(true);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.q_2 composer = (W.q_2) obj;
@@ -172,7 +172,7 @@ public final class MainScreenContent implements x4.e_2 {
                     composer.r(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, drawModifier, updateBlock, composer, 6, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W.q_2 composer = (W.q_2) obj;
@@ -239,7 +239,7 @@ public final class MainScreenContent implements x4.e_2 {
                     composer.r(false);
                     MainScreen_androidKt.MainScreen(playerViewModel, scopeViewModel, (e3.u_2) this.items, firstAction, firstUpdate, secondAction, sheetAction, secondUpdate, composer, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W.q_2 composer = (W.q_2) obj;
@@ -311,7 +311,7 @@ public final class MainScreenContent implements x4.e_2 {
                     Y4.d_2.h(e0.c_2.c(-727460805, new ContentLambda(viewModelState, intState, modifierState, 10), composer), composer, 6);
                     composer.r(true);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 W.q_2 composer = (W.q_2) obj;
@@ -328,7 +328,7 @@ public final class MainScreenContent implements x4.e_2 {
                     // hold the two actions, alignment a state and modifier the change callback.
                     v.j0_2.a(null, e0.c_2.c(-320852995, new LayoutContent(firstAction, secondAction, alignmentState, onChange, viewModelState, intState), composer), composer, 48, 1);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.q_2 composer = (W.q_2) obj;
@@ -382,7 +382,7 @@ public final class MainScreenContent implements x4.e_2 {
                     Y4.d_2.h(e0.c_2.c(-852645396, new ComposableContent(listState, context, modifierState, viewModelState, callbackState, 3), composer), composer, 6);
                     composer.r(true);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

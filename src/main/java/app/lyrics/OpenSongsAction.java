@@ -18,6 +18,6 @@ public final class OpenSongsAction implements x4.a_2 {
     public final Object d() {
         r5.a_2.a(this.title, this.songs);
         i2.o_2.o(this.navController, "NormalMusic");
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

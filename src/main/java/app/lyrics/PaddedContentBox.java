@@ -77,6 +77,6 @@ public final class PaddedContentBox implements x4.e_2 {
             this.content.invoke(composer, 0);
             composer.r(true);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class PlaceableLayoutAction implements x4.c_2 {
             case 0:
                 F0.W_2 scope = (F0.W_2) obj;
                 F0.W_2.e(scope, this.placeable, 0, 0);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F0.W_2 placementScope = (F0.W_2) obj;
                 F0.W_2.g(placementScope, this.placeable, 0, 0);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

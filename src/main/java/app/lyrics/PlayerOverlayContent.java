@@ -37,7 +37,7 @@ public final class PlayerOverlayContent implements x4.e_2 {
                 } else {
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(i0.l.b, ((c1.e_2) valueState.getValue()).s));
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W.q_2 composer = (W.q_2) obj;
@@ -52,7 +52,7 @@ public final class PlayerOverlayContent implements x4.e_2 {
                     composer.r(false);
                     j3.a_2.a(str, null, null, null, null, null, QualityLabelContents.content, composer, 1572864, 62);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.q_2 composer = (W.q_2) obj;
@@ -75,7 +75,7 @@ public final class PlayerOverlayContent implements x4.e_2 {
                         // A context that is not an Activity leaves activityRef.s null, and
                         // SettingsEffectLambda receives that null.
                         activityRef.s = (Activity) (context instanceof Activity ? context : null);
-                        W.c_2.d(k4.n_2.a, new SettingsEffectLambda(7, activityRef), composer);
+                        W.c_2.d(kotlin.Unit.INSTANCE, new SettingsEffectLambda(7, activityRef), composer);
                     } else {
                         composer.V(1576435748);
                         N3.a_2 barState = N3.c_2.a(composer);
@@ -86,7 +86,7 @@ public final class PlayerOverlayContent implements x4.e_2 {
                     }
                     composer.r(false);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

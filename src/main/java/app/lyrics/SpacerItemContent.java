@@ -16,9 +16,9 @@ public final class SpacerItemContent implements x4.f_2 {
         // Drawing is skipped only when the flags masked with 17 equal 16 and composer.A() is true.
         if ((num1 & 17) != 16 || !composer.A()) {
             C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(i0.l.b, 500));
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateDrawBlock implements x4.c_2 {
         r0.e_2 drawScope = (r0.e_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         r0.e_2.h(((Number) this.state.getValue()).floatValue(), 126, p0.w_2.b, 0L, drawScope);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

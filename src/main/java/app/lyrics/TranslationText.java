@@ -70,6 +70,6 @@ public final class TranslationText implements x4.f_2 {
          b1.g_2 textAlign = new b1.g_2(this.$shadowRadius);
          V0_2.b(text, textModifier, this.$color, fontSizeUnit, null, fontWeight, null, letterSpacing, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 12779520, 0, 129360);
       }
-      return k4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -75,7 +75,7 @@ public abstract class OptionPickerKt {
         @Override
         public Object d() {
             this.onValueChange.c(this.option);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

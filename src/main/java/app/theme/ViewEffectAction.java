@@ -38,6 +38,6 @@ public final class ViewEffectAction implements x4.a_2 {
                 decorView.setSystemUiVisibility(this.darkTheme ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class BackgroundTaskRunner implements x4.a_2 {
 
     @Override
     public final Object d() {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         switch (this.caseIndex) {
             case 0:

@@ -13,6 +13,6 @@ public final class ClickAction implements x4.a_2 {
     @Override
     public final Object d() {
         this.action.d();
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

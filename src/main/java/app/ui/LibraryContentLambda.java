@@ -42,7 +42,7 @@ public final class LibraryContentLambda implements x4.e_2 {
 
     @Override
     public final Object invoke(Object arg, Object changedFlags) {
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 q_2 Box = (q_2) arg;

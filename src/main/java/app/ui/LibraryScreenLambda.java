@@ -60,7 +60,7 @@ public final class LibraryScreenLambda implements x4.c_2 {
     @Override
     public final Object c(Object arg) {
         m0.g_2 drawResult;
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();

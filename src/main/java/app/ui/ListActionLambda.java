@@ -32,7 +32,7 @@ public final class ListActionLambda extends y4.l implements x4.c_2 {
                 for (int i = 0, size = this.items.size(); i < size; i++) {
                     W_2.i(scope1, (X_2) this.items.get(i), 0, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.items.get(((Number) arg).intValue());
                 return null;
@@ -41,7 +41,7 @@ public final class ListActionLambda extends y4.l implements x4.c_2 {
                 for (int i = 0, size = this.items.size(); i < size; i++) {
                     W_2.e(scope3, (X_2) this.items.get(i), 0, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Forwards the argument to every function in the list.
                 for (int i = 0, size = this.items.size(); i < size; i++) {
@@ -49,13 +49,13 @@ public final class ListActionLambda extends y4.l implements x4.c_2 {
                 }
                 // Every element must be an x4.c_2, or the cast throws partway through and later
                 // functions are not called.
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 W_2 scope5 = (W_2) arg;
                 for (int i = 0, size = this.items.size(); i < size; i++) {
                     W_2.g(scope5, (X_2) this.items.get(i), 0, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 W_2 scope6 = (W_2) arg;
                 // This loop is bounded by l4.l.x inclusive instead of by size as in the other
@@ -64,7 +64,7 @@ public final class ListActionLambda extends y4.l implements x4.c_2 {
                 for (int i = 0; i <= lastIndex; i++) {
                     W_2.g(scope6, (X_2) this.items.get(i), 0, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.items.get(((Number) arg).intValue());
                 return null;
@@ -77,7 +77,7 @@ public final class ListActionLambda extends y4.l implements x4.c_2 {
                     // Same placement call as case 3, over the same kind of X_2 list.
                     W_2.e(scope9, (X_2) this.items.get(i), 0, 0);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.items.get(((Number) arg).intValue());
                 return null;

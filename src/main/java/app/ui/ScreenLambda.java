@@ -42,6 +42,6 @@ public final class ScreenLambda implements x4.f_2 {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             new SettingsContentLambda(this.navController, 4, context).f(scope, composer, changed);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SettingItemLambda implements x4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SongScreensKt.settingItem(this.label, this.icon, this.onTap, (W.q_2) composer, W.c_2.b0(this.changed | 1));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

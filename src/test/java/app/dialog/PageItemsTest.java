@@ -24,14 +24,14 @@ public class PageItemsTest {
     private static x4.c_2 content(List<String> names, boolean grid) {
         return scope -> {
             for (String name : names) {
-                e0.b_2 item = new e0.b_2(0, true, (x4.f_2) (itemScope, composer, changed) -> k4.n_2.a);
+                e0.b_2 item = new e0.b_2(0, true, (x4.f_2) (itemScope, composer, changed) -> kotlin.Unit.INSTANCE);
                 if (grid) {
                     ((E.j_2) scope).b(name, null, null, item);
                 } else {
                     ((D.w_2) scope).b(name, null, item);
                 }
             }
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -129,7 +129,7 @@ public class SettingsJobsTest {
             for (int kind : new int[]{0, 1, 2, 3}) {
                 new AboutContent(activity, kind).invoke(composer, 0);
             }
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         // The "refresh now" row's action, as the row remembers it.
@@ -147,7 +147,7 @@ public class SettingsJobsTest {
         e3.u_2 navController = new e3.u_2(this.app);
         NavGraphBuilder graph = new NavGraphBuilder("Main");
         for (String route : new String[]{"Main", "About"}) {
-            graph.composable(route, (scope, entry, composer, changed) -> k4.n_2.a);
+            graph.composable(route, (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE);
         }
         navController.setGraph(graph);
 

@@ -22,6 +22,6 @@ public final class ClearSearchAction implements x4.a_2 {
         if (this.keyboard != null) {
             this.keyboard.hide();
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

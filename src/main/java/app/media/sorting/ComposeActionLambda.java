@@ -33,20 +33,20 @@ public final class ComposeActionLambda implements x4.e_2 {
                 // Every branch ORs 1 into $$changed before handing it on, while $$changed1 passes
                 // unchanged.
                 CodecScreens.codecSection(this.$rowScope, composer, W.c_2.b0(this.$$changed | 1), this.$$changed1);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AlbumScreen.show(this.$rowScope, composer, W.c_2.b0(this.$$changed | 1), this.$$changed1);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScreenParts.panel(this.$rowScope, composer, W.c_2.b0(this.$$changed | 1), this.$$changed1);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ScreenParts.banner(this.$rowScope, composer, W.c_2.b0(this.$$changed | 1), this.$$changed1);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 to 3 ends here, not just 4.
             default:
                 ScreenParts.placeholder(this.$rowScope, composer, W.c_2.b0(this.$$changed | 1), this.$$changed1);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ExpandableLambda implements x4.e_2 {
         x4.c_2 expandedOnChanged = this.expandedOnChanged;
         Intrinsics.checkNotNullParameter(expandedOnChanged, "$expandedOnChanged");
         SongScreensKt.expandableSection(expandedLambda, expandedOnChanged, this.value, composer, W.c_2.b0(this.$$changed | 1), this.$$default);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ShadowGraphicsLambda implements x4.c_2 {
         // The shadow is read on every call, so a change applies the next time. It must hold a
         // Number or the cast throws.
         graphicsLayerScope.l(((Number) shadow.getValue()).floatValue());
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

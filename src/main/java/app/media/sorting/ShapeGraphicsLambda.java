@@ -27,7 +27,7 @@ public final class ShapeGraphicsLambda implements x4.c_2 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.m(shape);
                 graphicsLayerScope.e(true);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 takes this branch.
             default:
                 J.e_2 shape2 = this.$shape;
@@ -36,7 +36,7 @@ public final class ShapeGraphicsLambda implements x4.c_2 {
                 graphicsLayerScope.f(1);
                 graphicsLayerScope.e(true);
                 graphicsLayerScope.m(shape2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

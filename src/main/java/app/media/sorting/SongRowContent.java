@@ -98,7 +98,7 @@ public final class SongRowContent extends l implements g_2 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 6) == 0) {
                     changed |= composer.g(itemScope) ? 4 : 2;
@@ -139,7 +139,7 @@ public final class SongRowContent extends l implements g_2 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SortSectionContent implements x4.e_2 {
         } else {
             W.c_2.e(composer, this.searchState.getValue(), new Search(this));
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The effect's block: runs the list's launcher in the effect's coroutine. */
@@ -67,7 +67,7 @@ public final class SortSectionContent implements x4.e_2 {
                     }
                 }
                 section.result.setValue(shown);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (section.kind == 1) {
                 return new AlbumListLauncher(section.result, section.searching, section.items, section.searchState)

@@ -31,12 +31,12 @@ public final class TitleContentLambda implements x4.c_2 {
                 // Each branch uses its own integer key and ScreenLambda variant. Keep each pair
                 // together when editing a branch.
                 TopBars.topBar(titleScope, "Library", new e0.b_2(-669626566, true, new ScreenLambda(navController, 5)), 2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
                 TopBars.topBar(titleScope, "settings", new e0.b_2(-1658138627, true, new ScreenLambda(navController, 7)), 2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

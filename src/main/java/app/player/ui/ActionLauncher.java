@@ -2,7 +2,7 @@ package app.player.ui;
 
 import W.q_2;
 
-import lang.n_2;
+import kotlin.Unit;
 
 import app.media.sorting.SongScreensKt;
 
@@ -31,15 +31,15 @@ public final class ActionLauncher implements e_2 {
                 // Bit 0 is always set on the flags passed on. For example, 6 becomes 7.
                 int i = this.flags | 1;
                 ScreenComposables.content(W.c_2.b0(i), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = this.flags | 1;
                 SongScreensKt.divider(W.c_2.b0(i2), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i3 = this.flags | 1;
                 SongScreensKt.spacer(W.c_2.b0(i3), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

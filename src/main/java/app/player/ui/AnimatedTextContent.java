@@ -6,7 +6,7 @@ import W.q_2;
 
 import i0.l;
 
-import lang.n_2;
+import kotlin.Unit;
 
 import app.animation.sharedbounds.j_2;
 
@@ -28,6 +28,6 @@ public final class AnimatedTextContent implements g_2 {
         // (intValue >> 3) & 14 moves the caller's flags down. For example, 16 gives 2, then ORed
         // to 3122.
         V0_2.b(str, i5.c_2.f(l.b, 0.45f), 0L, android.support.v4.media.session.b_2.D(11), null, null, null, 0L, null, null, android.support.v4.media.session.b_2.D(11), 0, false, 0, 0, null, null, composer, ((intValue >> 3) & 14) | 3120, 6, 130036);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

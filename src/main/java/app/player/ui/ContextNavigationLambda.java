@@ -41,6 +41,6 @@ public final class ContextNavigationLambda implements x4.f_2 {
             x4.a_2 onClick = new LyricsTaskRunner(this.scope, favourites, this.navController, 2);
             PlaylistComposables.showPlaylistEntry(boxScope, PlayListType.Favourite, title, onClick, composer, (dirty & 14) | 3120);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class PlayerLambda implements x4.f_2 {
         X_2 menuState = this.menuState;
         x4.a_2 openMenu = () -> {
             menuState.setValue(Boolean.TRUE);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.o_2 iconModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(i0.l.b, 28.0F), null, null, true, openMenu, 28);
         U.F_2.a(z0.c_2.Q(R.drawable.ic_nowplaying_more, composer), null, iconModifier, 0L, composer, 48, 8);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

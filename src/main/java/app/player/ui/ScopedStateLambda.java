@@ -37,11 +37,11 @@ public final class ScopedStateLambda implements x4.f_2 {
             AlbumScreen.ActionButton(z0.c_2.Q(R.drawable.button_icon_shuffle, composer), A4.a_2.R(R.string.normal_button_shuffle, composer),
                     i0.l.b, () -> launch(new ItemSelectionHandler(this.listState)), composer, 0, 0);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launch(kotlin.jvm.functions.Function2 block) {
         BuildersKt.launch(this.scope, H4.G_2.b, CoroutineStart.DEFAULT, block);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

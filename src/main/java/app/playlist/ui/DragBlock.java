@@ -24,7 +24,7 @@ public final class DragBlock extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DragBlock) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((DragBlock) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class DragBlock extends q4.i_2 implements x4.e_2 {
             kotlin.ResultKt.throwOnFailure(result);
         }
         this.holder.checkedState.setValue(Boolean.FALSE);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

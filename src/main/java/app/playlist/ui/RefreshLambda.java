@@ -13,6 +13,6 @@ public final class RefreshLambda implements x4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         PlaylistComposables.refresh(W.c_2.b0(this.id | 1), (W.q_2) composer, this.forceRefresh);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ToggleInvoker extends y4.l implements x4.e_2 {
         final int updateChangedFlags = W.c_2.b0(this.changedFlags | 1);
         final int defaultFlags = this.defaultFlags;
         ToggleKt.Toggle(checked, onCheckedChange, modifier, thumbContent, colors, enabled, interactionSource, composer, updateChangedFlags, defaultFlags);
-        // The result is always the shared k4.n_2.a value.
-        return k4.n_2.a;
+        // The result is always the shared kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class ToggleStateHolder implements V_2 {
     @Override
     public final Object a(final a0_2 dispatchers, final x4.e_2 suspendAction, final o4.d_2 continuation) {
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
-        // replaced by k4.n_2.a.
+        // replaced by kotlin.Unit.INSTANCE.
         final Object coroutineScope = H4.z_2.e(new DragBlock(this, dispatchers, suspendAction, null), continuation);
         if (coroutineScope == p4.a_2.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class ContextEffect extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContextEffect) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((ContextEffect) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         j3.a_2.v(result);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public abstract class SettingsPage {
             D.w_2 list = (D.w_2) scope;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$Title");
             B0.b_2.z(list, "settings", this.section, 2);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

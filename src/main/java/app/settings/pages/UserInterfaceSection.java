@@ -42,7 +42,7 @@ public final class UserInterfaceSection implements x4.f_2, x4.e_2 {
         SettingsCard.card(null, null, 0L, e0.c_2.c(-1128437014, new UserInterfaceSection(2), composer), composer, 3072, 7);
         SettingsDividerKt.divider(null, composer, 0, 1);
         composer.r(true);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A card's rows. */
@@ -69,6 +69,6 @@ public final class UserInterfaceSection implements x4.f_2, x4.e_2 {
                 break;
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

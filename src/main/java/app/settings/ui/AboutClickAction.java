@@ -46,6 +46,6 @@ public final class AboutClickAction implements x4.a_2 {
         } catch (ActivityNotFoundException e) {
             // No app on the device can open this link; the tap does nothing.
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionWrapper implements x4.a_2 {
     @Override
     public final Object d() {
         this.action.d();
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

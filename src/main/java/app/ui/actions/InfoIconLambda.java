@@ -20,6 +20,6 @@ public final class InfoIconLambda implements x4.e_2 {
         } else {
             U.F_2.a(z0.c_2.Q(R.drawable.ic_nowplaying_more, composer), "More", androidx.compose.foundation.layout.c_2.g(i0.l.b, 28), p0.w_2.f, composer, 432, 0);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

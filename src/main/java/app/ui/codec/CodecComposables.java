@@ -22,7 +22,7 @@ public abstract class CodecComposables {
     public static final void Screen(e3.u_2 navController, q_2 composer, int changed) {
         e0.b_2 section = e0.c_2.c(-1577206150, (x4.f_2) (itemScope, itemComposer, itemChanged) -> {
             showCodec(CodecComposables::codecRow, (q_2) itemComposer, 0);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SettingsPage.page(A4.a_2.R(R.string.settings_audio_exoplayer_support_mediacodec, composer), navController, 14,
                 new SettingsPage.Items(section), composer);
@@ -51,7 +51,7 @@ public abstract class CodecComposables {
                 composer, 0, 0, 131068);
         U.V0_2.b(String.join(", ", audioTypes(codec)), none, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131068);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static List<String> audioTypes(MediaCodecInfo codec) {

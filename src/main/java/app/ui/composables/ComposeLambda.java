@@ -81,7 +81,7 @@ public final class ComposeLambda implements x4.e_2 {
                 // The lowest bit is always set before passing through W.c_2.b0; for example, 6
                 // becomes 7.
                 PlayerBarKt.PlayerBar(modifier, album, isPlaying, nowPage, showMiniPlayer, composer, W.c_2.b0(this.changedFlags | 1));
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) obj;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements x4.e_2 {
                 x4.a_2 thisMusicPlaying = (x4.a_2) this.capturedV;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thisMusicPlaying, "$thisMusicPlayingLambda");
                 v_2.m(shuffleModeEnabled, shuffleModeOnChanged, repeatMode, repeatModeOnChanged, thisMusicPlaying, composer, W.c_2.b0(this.changedFlags | 1));
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch also catches any caseIndex other than 0 and 1, though only the third
             // constructor sets one.
@@ -115,7 +115,7 @@ public final class ComposeLambda implements x4.e_2 {
                 x4.a_2 onClick = (x4.a_2) this.capturedT;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 LibraryScreens.AlbumItem(scope, albumName, sharedTransitionScope, animatedContentScope, onClick, composer, W.c_2.b0(this.changedFlags | 1));
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

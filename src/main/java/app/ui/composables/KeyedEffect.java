@@ -27,7 +27,7 @@ public final class KeyedEffect extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((KeyedEffect) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((KeyedEffect) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class KeyedEffect extends q4.i_2 implements x4.e_2 {
         A3.h request = new A3.h(this.context);
         request.c = this.keyLambda.d();
         this.state.setValue(this.loader.execute(request.a()));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

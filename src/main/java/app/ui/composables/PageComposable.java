@@ -39,7 +39,7 @@ import i0.o_2;
 import java.util.Arrays;
 import java.util.List;
 
-import lang.n_2;
+import kotlin.Unit;
 
 import l4.v_2;
 
@@ -249,7 +249,7 @@ public final class PageComposable implements x4.e_2 {
                 } else {
                     composer.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((iIntValue3 & 3) != 2 || !composer.A()) {
                     u_2 defaultSize = z_2.d;
@@ -323,7 +323,7 @@ public final class PageComposable implements x4.e_2 {
                 } else {
                     composer.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((iIntValue3 & 3) != 2 || !composer.A()) {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -417,7 +417,7 @@ public final class PageComposable implements x4.e_2 {
                 } else {
                     composer.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((iIntValue3 & 3) != 2 || !composer.A()) {
                     Object obj5 = composer.l(AndroidCompositionLocals_androidKt.b);
@@ -457,7 +457,7 @@ public final class PageComposable implements x4.e_2 {
                     composer.P();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((iIntValue3 & 3) != 2 || !composer.A()) {
                     // The lifecycle state is read through the P1.b_2.a local and passed on to
@@ -488,13 +488,13 @@ public final class PageComposable implements x4.e_2 {
                     }
                     x4.e_2 nowPlayingCoverImageView = (x4.e_2) bIS_RANDOM_PLAYLIST;
                     composer.r(false);
-                    // The key passed is the constant n_2.a, which is the same on every pass.
-                    W.c_2.e(composer, n_2.a, nowPlayingCoverImageView);
+                    // The key passed is the constant Unit.INSTANCE, which is the same on every pass.
+                    W.c_2.e(composer, Unit.INSTANCE, nowPlayingCoverImageView);
                 } else {
                     composer.P();
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((iIntValue3 & 3) != 2 || !composer.A()) {
                     // The same 1.0f and 0.545f values apply to the whole block. The header row and
@@ -708,7 +708,7 @@ public final class PageComposable implements x4.e_2 {
                 } else {
                     composer.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import e3.u_2;
 
 import i0.o_2;
 
-import lang.n_2;
+import kotlin.Unit;
 
 import l4.v_2;
 
@@ -120,14 +120,14 @@ public final class ScreenContentLambda implements x4.e_2 {
                     composer.r(false);
                     W.c_2.e(composer, key, block);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) obj;
                 // The same unit object is both the key and the return value, so the block is
                 // replaced only through the changed check.
                 int flags = ((Number) obj2).intValue() & 3;
-                Object unit = n_2.a;
+                Object unit = Unit.INSTANCE;
                 if (flags == 2 && composer.A()) {
                     composer.P();
                 } else {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     // The pager state is used as the key.
                     W.c_2.e(composer, pagerState, block);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2) obj;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     e0.b_2 pageContent = e0.c_2.c(388541141, new PagerPageContent(pageHost, 1, pageSource), composer);
                     Y4.d_2.c((H_2) this.secondCapture, fillElement, null, null, 2, 0.0f, null, null, false, false, pageKey, null, null, pageContent, composer, 100687920, 3078, 6892);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2) obj;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     // wrappedAction as nowPage, and thirdCapture as showMiniPlayer.
                     PlayerBarKt.PlayerBar(fillElement, stateAction, (x4.a_2) this.secondCapture, wrappedAction, (x4.a_2) this.thirdCapture, composer, 54);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2) obj;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     // This r(true) pairs with the Z() call above.
                     composer.r(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2) obj;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     composer.r(false);
                     app.ui.player.PlayerComposables.showAlbumCover(sharedModifier, firstAction, secondAction, callbackAction, composer, 432);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements x4.e_2 {
                     Y4.d_2.h(e0.c_2.c(295960509, new InfoIconLambda(3, currentItem), composer), composer, 6);
                     composer.r(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

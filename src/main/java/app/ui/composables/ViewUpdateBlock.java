@@ -37,6 +37,6 @@ public final class ViewUpdateBlock implements x4.c_2 {
         } else {
             kenBurnsView.pause();
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public abstract class NowPlayingControlsKt {
             long second = (long) positionMs / 1000;
             timeText.setValue(l4.v_2.C(second));
             remainingText.setValue("-" + l4.v_2.C((long) durationMs / 1000 - second));
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x4.a_2 onValueChangeFinished = () -> {
             onSeek.c(Long.valueOf((long) progress.j()));
             dragging.setValue(Boolean.FALSE);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U.P0_2.a(progress.j(), onValueChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), true, onValueChangeFinished,
                 U.O_2.d(p0.w_2.f, p0.M_2.c(234881023), composer), null, 0,

@@ -19,6 +19,6 @@ public final class InputChangeAction implements x4.c_2 {
         String text = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.query.setValue(text);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

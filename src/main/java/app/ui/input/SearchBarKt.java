@@ -33,7 +33,7 @@ public final class SearchBarKt {
                         2, false, 1, 0, null, null, (W.q_2) boxComposer, 3072, 3072, 122870);
             }
             ((x4.e_2) innerTextField).invoke(boxComposer, 0);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Single line, in the row's remaining width; the other arguments keep their defaults.
         K.i_2.a(value, onValueChange, B0.b_2.S(C.c0_2.a, i0.l.b, 1.0F), true, false,

@@ -27,6 +27,6 @@ public final class LyricsLambda implements x4.a_2 {
     public final Object d() {
         AlbumInfoLoader loader = new AlbumInfoLoader(this.song, (List) this.songs.getValue(), null);
         H4.z_2.r(this.scope, H4.G_2.b, null, loader, 2);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

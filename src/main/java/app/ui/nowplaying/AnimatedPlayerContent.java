@@ -195,6 +195,6 @@ public final class AnimatedPlayerContent implements x4.g_2 {
                 break;
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

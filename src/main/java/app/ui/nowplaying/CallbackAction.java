@@ -16,6 +16,6 @@ public class CallbackAction implements x4.a_2 {
     @Override
     public final Object d() {
         this.callback.c("Album");
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentLambda implements x4.c_2 {
                 p0.P_2 layer = (p0.P_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(1);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m0.d_2 cacheDrawScope = (m0.d_2) receiver;
@@ -36,7 +36,7 @@ public final class ContentLambda implements x4.c_2 {
                     contentDrawScope.b();
                     // Blend mode 6 (destination-in) keeps the list only where the mask is opaque: its edges fade.
                     r0.e_2.g(contentDrawScope, mask, 0L, 0L, 0.0F, null, null, 6, 62);
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             default: {

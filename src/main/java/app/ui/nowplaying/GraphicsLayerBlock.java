@@ -16,6 +16,6 @@ public class GraphicsLayerBlock implements x4.c_2 {
     @Override
     public final Object c(Object obj) {
         ((p0.P_2) obj).r(((Number) this.offset.e()).floatValue());
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ItemEffect extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemEffect) create(scope, (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+        return ((ItemEffect) create(scope, (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ItemEffect extends q4.i_2 implements x4.e_2 {
         A3.h request = new A3.h(this.context);
         request.c = this.item == null ? null : this.item.getThumb();
         this.state.setValue(this.loader.execute(request.a()));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

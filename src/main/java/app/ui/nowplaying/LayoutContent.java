@@ -30,6 +30,6 @@ public final class LayoutContent implements x4.f_2 {
         v.f0_2 transitionScope = (v.f0_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
         Y4.d_2.h(e0.c_2.c(-1128461221, new MainScreenContent(this.currentPage, transitionScope, this.onPage, this.pageState, this.viewModelState, this.intState, 3), composer), composer, 6);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

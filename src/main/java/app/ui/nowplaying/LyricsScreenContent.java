@@ -47,6 +47,6 @@ public final class LyricsScreenContent implements x4.e_2 {
         // Bit 0 is set in $$changed before b0, the same as the slider restart lambda does. The int
         // in p2 is read only for its cast.
         l4.v_2.h(lrcEntries, weightLambda, translationLambda, mainViewModel, mediaViewModel, onBackClick, composer, W.c_2.b0($$changed | 1));
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

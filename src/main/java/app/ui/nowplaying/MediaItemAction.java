@@ -27,11 +27,11 @@ public final class MediaItemAction implements x4.a_2 {
             case 0:
                 MediaListLoader loader = new MediaListLoader(this.item, this.state, null);
                 H4.z_2.r(this.scope, dispatcher, null, loader, 2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemActionHandler itemActionHandler = new ItemActionHandler(this.item, this.state, null);
                 H4.z_2.r(this.scope, dispatcher, null, itemActionHandler, 2);
-                return k4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

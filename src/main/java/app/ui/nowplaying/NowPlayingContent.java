@@ -51,7 +51,7 @@ public final class NowPlayingContent implements x4.e_2 {
         W.q_2 composer = (W.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The sheet's drag handle above the page.
         Y4.d_2.h(e0.c_2.c(-1728426312, VolumeHeader.Instance, composer), composer, 6);
@@ -60,11 +60,11 @@ public final class NowPlayingContent implements x4.e_2 {
         Y4.d_2.h(e0.c_2.c(-1167597776, new app.ui.composables.PageComposable((W.X_2) statusbar.lyric.PlaylistSync.INSTANCE.getCurrentSongs(),
                 this.playingItem::getValue, this.shuffle::getValue, this.context, enabled -> {
                     this.shuffle.setValue(enabled);
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 this.repeatMode::getValue, mode -> {
                     this.repeatMode.k(((Number) mode).intValue());
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer), composer, 6);
         // The controls: play or pause goes to the page's isPlaying state and to the player (with the
         // controls shown and the click time kept, UiActionLambda kind 7); each progress tick brings
@@ -81,11 +81,11 @@ public final class NowPlayingContent implements x4.e_2 {
                 () -> {
                     this.showControl.setValue(Boolean.TRUE);
                     this.lastClickTime.setLongValue(System.currentTimeMillis());
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 continuation -> onSession(session -> this.onStateChange.c(session.isPlaying())),
                 i0.l.b, composer, 0, 0);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs the action on the player's media controller, when one is connected. */
@@ -94,6 +94,6 @@ public final class NowPlayingContent implements x4.e_2 {
         if (session != null) {
             action.accept(session);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

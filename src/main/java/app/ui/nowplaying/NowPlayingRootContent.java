@@ -16,6 +16,6 @@ public final class NowPlayingRootContent implements x4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

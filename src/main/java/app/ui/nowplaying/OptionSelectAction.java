@@ -20,6 +20,6 @@ public final class OptionSelectAction implements x4.c_2 {
                 SettingsLibrary.INSTANCE.setCodec(value);
                 break;
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

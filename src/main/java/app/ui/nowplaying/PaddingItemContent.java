@@ -75,6 +75,6 @@ public final class PaddingItemContent implements x4.f_2 {
                 break;
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

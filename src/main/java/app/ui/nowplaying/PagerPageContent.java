@@ -74,6 +74,6 @@ public final class PagerPageContent implements x4.g_2 {
                 break;
             }
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

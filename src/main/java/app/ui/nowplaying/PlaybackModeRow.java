@@ -101,7 +101,7 @@ public final class PlaybackModeRow implements x4.e_2 {
                         // Closes the node started by Z(). These two calls must stay paired.
                         composer.r(true);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +169,7 @@ public final class PlaybackModeRow implements x4.e_2 {
                         Y4.d_2.h(e0.c_2.c(-752990425, new RepeatModeContent(state, this.size, isEnabled), composer), composer, 6);
                         composer.r(true);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

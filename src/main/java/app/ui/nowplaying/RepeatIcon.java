@@ -40,6 +40,6 @@ public final class RepeatIcon implements x4.g_2 {
             U.F_2.a(icon2, null, sized2, ((p0.w_2) color2.getValue()).a, composer, 432, 0);
             composer.r(false);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RepeatModeContent implements x4.e_2 {
         } else {
             j3.a_2.a(this.state.d(), null, new ContentLambda(2), null, null, null, e0.c_2.c(-1427811471, new RepeatIcon(this.size, this.enabled), composer), composer, 1573248, 58);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ShuffleIconContent implements x4.e_2 {
             O0_2 animatedColor = k0_2.a(_enabled ? p0.w_2.b : p0.w_2.f, null, composer, 0, 14);
             U.F_2.a(z0.c_2.Q(R.drawable.ic_nowplaying_shuffle, composer), null, androidx.compose.foundation.layout.c_2.g(i0.l.b, this.size), ((p0.w_2) animatedColor.getValue()).a, composer, 432, 0);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

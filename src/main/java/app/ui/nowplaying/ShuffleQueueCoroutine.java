@@ -29,7 +29,7 @@ public final class ShuffleQueueCoroutine extends q4.i_2 implements x4.e_2 {
     public final Object invoke(Object contextProvider, Object continuation) {
         return ((ShuffleQueueCoroutine) create(
             (H4.w_2) contextProvider,
-            (o4.d_2) continuation)).invokeSuspend(k4.n_2.a);
+            (o4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ShuffleQueueCoroutine extends q4.i_2 implements x4.e_2 {
         W.X_2 state = $queue$delegate;
         // Only fills the queue once
         if (!((Collection) state.getValue()).isEmpty()) {
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List items = $queue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
@@ -51,6 +51,6 @@ public final class ShuffleQueueCoroutine extends q4.i_2 implements x4.e_2 {
         Collections.shuffle(mutableList);
         List limited = l4.k_2.a0(mutableList, 5);
         state.setValue(limited);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class SliderCanvasDrawer implements x4.c_2 {
             }
             Canvas.l0(points, zBooleanValue ? this.inactiveTickColor : this.activeTickColor, tickWidth, 1, 1.0f, null, 3);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

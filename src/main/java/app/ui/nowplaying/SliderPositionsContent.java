@@ -33,6 +33,6 @@ public final class SliderPositionsContent implements x4.e_2 {
             sliderPositions, $modifier, $sheetProgress,
             composer, W.c_2.b0($$changed | 1),
             $$default);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SliderSection implements x4.e_2 {
                         composer.r(false);
                         a.a_2.d(listModifier, this.sliderState, null, false, null, null, null, false, listContent, composer, 0, 252);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class SliderSection implements x4.e_2 {
                         // pass, under the fixed key -37274941.
                         W.c_2.a(g0_2.a.a(null), e0.c_2.c(-37274941, new SliderSection(this.sliderState, this.scope, this.state, 0), composer), composer, 56);
                     }
-                    return k4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,6 +43,6 @@ public final class SliderTrackContent implements x4.e_2 {
             composer.r(false);
             i5.c_2.a(sized, onDraw, composer, 0);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

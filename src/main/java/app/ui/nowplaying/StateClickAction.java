@@ -16,6 +16,6 @@ public final class StateClickAction implements x4.a_2 {
     public final Object d() {
         this.shown.setValue(!Boolean.TRUE.equals(this.shown.getValue()));
         this.lastClickTime.setLongValue(System.currentTimeMillis());
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

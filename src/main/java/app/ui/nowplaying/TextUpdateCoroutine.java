@@ -31,7 +31,7 @@ public final class TextUpdateCoroutine extends q4.i_2 implements x4.e_2 {
         TextUpdateCoroutine coroutine = (TextUpdateCoroutine) create(
             (H4.w_2) contextProvider,
             (o4.d_2) continuation);
-        Object unit = k4.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned. The body never suspends, so
         // no pending result is lost.
         coroutine.invokeSuspend(unit);
@@ -49,6 +49,6 @@ public final class TextUpdateCoroutine extends q4.i_2 implements x4.e_2 {
         String descriptionText = pageCount == 0 || pageCount != 1
             ? $songPageText : $playlistPageText;
         $onPageSelect.c(descriptionText);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

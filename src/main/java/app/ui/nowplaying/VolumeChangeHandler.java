@@ -39,6 +39,6 @@ public final class VolumeChangeHandler implements x4.c_2 {
         // The cast truncates toward zero, so 6.9 sets level 6.
         audioManager.setStreamVolume(3, (int) f, 0);
         onSlider.d();
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

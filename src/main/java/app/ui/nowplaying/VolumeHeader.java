@@ -79,6 +79,6 @@ public final class VolumeHeader implements x4.e_2 {
             composer.r(true);
             composer.r(true);
         }
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

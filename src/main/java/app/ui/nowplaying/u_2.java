@@ -18,6 +18,6 @@ public final class u_2 implements x4.f_2 {
         W.q_2 composer = (W.q_2) composerObject;
         j3.a_2.a(String.valueOf(this.state.getValue()), null, null, null, null, null,
                 app.player.ui.ComposableHolder.animatedTextContent, composer, 1572864, 62);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

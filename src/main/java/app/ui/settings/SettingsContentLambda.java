@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements x4.f_2 {
                 break;
         }
         composer.r(true);
-        return k4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void card(x4.e_2 rows, int key, q_2 composer) {
@@ -79,7 +79,7 @@ public final class SettingsContentLambda implements x4.f_2 {
                     null, new SettingsAction(22), new SettingsAction(23), composer, 27648, 5);
             SettingsComposablesKt.switchPreference(false, A4.a_2.R(R.string.settings_audio_exoplayer_float_output, composer),
                     null, new SettingsAction(24), new SettingsAction(25), composer, 27648, 5);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public class MediaCodecPageTest {
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             content.SettingsNavGraph.NavHost(activity, (W.q_2) composer);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<String> shown = view.getComposer().shownTexts;
         assertTrue(shown.containsAll(List.of("c2.test.flac.decoder", "audio/flac")));

@@ -207,7 +207,7 @@ public class MainScreensTest {
         ComposeView view = new ComposeView(settings);
         view.setContent((composer, changed) -> {
             content.SettingsNavGraph.NavHost(settings, (W.q_2) composer);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(view.getComposer().shownTexts.containsAll(List.of("A", "B")));
 
@@ -215,7 +215,7 @@ public class MainScreensTest {
         new BackgroundTaskRunner(MusicLibrary.INSTANCE.getFolders().get(1), 0, navController).d();
         view.setContent((composer, changed) -> {
             content.SettingsNavGraph.NavHost(settings, (W.q_2) composer);
-            return k4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<String> shown = view.getComposer().shownTexts;
         assertEquals("B", shown.get(0));
