@@ -30,8 +30,8 @@ public abstract class NowPlayingControlsKt {
         W.d0_2 position = (W.d0_2) A4.a_2.C(new Object[0], null, "NowPlaying_position", new SettingsAction(1), composer, 3456, 2);
         W.X_2 timeText = (W.X_2) A4.a_2.C(new Object[0], null, "NowPlaying_timeText", new SettingsAction(2), composer, 3456, 2);
         W.X_2 remainingText = (W.X_2) A4.a_2.C(new Object[0], null, "NowPlaying_remainingText", new SettingsAction(3), composer, 3456, 2);
-        W.X_2 dragging = (W.X_2) A4.a_2.C(new Object[0], null, "NowPlaying_dragging", (x4.a_2) () -> W.c_2.Q(Boolean.FALSE, W.Q.x), composer, 3456, 2);
-        W.b0_2 progress = (W.b0_2) A4.a_2.C(new Object[0], null, "NowPlaying_progress", (x4.a_2) () -> new W.b0_2(0.0F), composer, 3456, 2);
+        W.X_2 dragging = (W.X_2) A4.a_2.C(new Object[0], null, "NowPlaying_dragging", () -> W.c_2.Q(Boolean.FALSE, W.Q.x), composer, 3456, 2);
+        W.b0_2 progress = (W.b0_2) A4.a_2.C(new Object[0], null, "NowPlaying_progress", () -> new W.b0_2(0.0F), composer, 3456, 2);
         Y4.d_2.h(e0.c_2.c(-370537785, new PageComposable(duration, position, timeText, remainingText, onWhile, dragging, progress), composer), composer, 6);
 
         float durationMs = Math.max(duration.j(), 0L);
