@@ -1,7 +1,7 @@
 package library.reader;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class MimeTypeFilterClause extends Lambda<Object> implements Functi
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Checks.checkParameterNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Single quotes are doubled so the value stays inside the SQL string literal
         return " or mime_type = '" + str.replace("'", "''") + "'";
     }

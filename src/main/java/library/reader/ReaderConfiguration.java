@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 import items.ItemConstructor;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for reader options. equals, hashCode and toString each list all eight fields, so
@@ -64,10 +64,10 @@ public final class ReaderConfiguration {
         if (this != obj) {
             if (obj instanceof ReaderConfiguration) {
                 ReaderConfiguration readerConfiguration = (ReaderConfiguration) obj;
-                if (Checks.areEqual((Object) this.itemConstructor, (Object) readerConfiguration.itemConstructor)) {
+                if (Intrinsics.areEqual(this.itemConstructor, readerConfiguration.itemConstructor)) {
                     // The three-way compare that equals 0 is the same as itemLengthLimiter ==
                     // other.itemLengthLimiter.
-                    return (this.itemLengthLimiter > readerConfiguration.itemLengthLimiter ? 1 : (this.itemLengthLimiter == readerConfiguration.itemLengthLimiter ? 0 : -1)) == 0 && Checks.areEqual((Object) this.blackListSet, (Object) readerConfiguration.blackListSet) && this.shouldUseEnhancedCoverReading == readerConfiguration.shouldUseEnhancedCoverReading && this.shouldIncludeExtraFormat == readerConfiguration.shouldIncludeExtraFormat && this.shouldFetchPlaylist == readerConfiguration.shouldFetchPlaylist && this.shouldGenerateRecentlyAdded == readerConfiguration.shouldGenerateRecentlyAdded && this.recentlyAddedFilterSecond == readerConfiguration.recentlyAddedFilterSecond;
+                    return this.itemLengthLimiter == readerConfiguration.itemLengthLimiter && Intrinsics.areEqual(this.blackListSet, readerConfiguration.blackListSet) && this.shouldUseEnhancedCoverReading == readerConfiguration.shouldUseEnhancedCoverReading && this.shouldIncludeExtraFormat == readerConfiguration.shouldIncludeExtraFormat && this.shouldFetchPlaylist == readerConfiguration.shouldFetchPlaylist && this.shouldGenerateRecentlyAdded == readerConfiguration.shouldGenerateRecentlyAdded && this.recentlyAddedFilterSecond == readerConfiguration.recentlyAddedFilterSecond;
                 }
                 return false;
             }

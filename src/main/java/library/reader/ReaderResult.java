@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import folders.FolderNode;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything one library read produces: the song, album, artist, genre, date and playlist
@@ -48,7 +48,7 @@ public final class ReaderResult {
                 ReaderResult readerResult = (ReaderResult) obj;
                 // List and Set equality compare contents element by element, so two results are
                 // equal only if every list and tree match.
-                return Checks.areEqual(songList, readerResult.songList) && Checks.areEqual(albumList, readerResult.albumList) && Checks.areEqual(albumArtistList, readerResult.albumArtistList) && Checks.areEqual(artistList, readerResult.artistList) && Checks.areEqual(genreList, readerResult.genreList) && Checks.areEqual(dateList, readerResult.dateList) && Checks.areEqual(playlistList, readerResult.playlistList) && Checks.areEqual(folderStructure, readerResult.folderStructure) && Checks.areEqual(shallowFolder, readerResult.shallowFolder) && Checks.areEqual(folders, readerResult.folders);
+                return Intrinsics.areEqual(songList, readerResult.songList) && Intrinsics.areEqual(albumList, readerResult.albumList) && Intrinsics.areEqual(albumArtistList, readerResult.albumArtistList) && Intrinsics.areEqual(artistList, readerResult.artistList) && Intrinsics.areEqual(genreList, readerResult.genreList) && Intrinsics.areEqual(dateList, readerResult.dateList) && Intrinsics.areEqual(playlistList, readerResult.playlistList) && Intrinsics.areEqual(folderStructure, readerResult.folderStructure) && Intrinsics.areEqual(shallowFolder, readerResult.shallowFolder) && Intrinsics.areEqual(folders, readerResult.folders);
             }
             return false;
         }
