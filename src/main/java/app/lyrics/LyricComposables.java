@@ -717,7 +717,7 @@ public abstract class LyricComposables {
                 // This long argument list is positional. Its order does not follow the local
                 // declarations, so check each slot against the constructor before adding or moving
                 // one.
-                LyricsPanel2 content = new LyricsPanel2(modifier, onBackClick, scrollObserver, heightState, listState, styleLambda,
+                LyricsListContent content = new LyricsListContent(modifier, onBackClick, scrollObserver, heightState, listState, styleLambda,
                         imageInfo, settingsModel, supportBlur, subtitle, imageUri, imageState, colorState, textMeasurer, currentTime,
                         context, title, enterLambda, positionMs, isBlur, targetBlurState, linesState, listDerivedA, zeroPadding,
                         listDerivedB);

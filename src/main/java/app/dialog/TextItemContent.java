@@ -13,11 +13,11 @@ import app.bottomsheet.TextBlock;
  * One class serves several list-item bodies. The kind set at construction picks the branch in f,
  * and text is the only content each branch shows.
  */
-public final class LazyItemContent2 implements x4.f_2 {
+public final class TextItemContent implements x4.f_2 {
     public final int kind;
     public final String text;
 
-    public LazyItemContent2(String text, int kind) {
+    public TextItemContent(String text, int kind) {
         this.kind = kind;
         this.text = text;
     }

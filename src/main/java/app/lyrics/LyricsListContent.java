@@ -15,7 +15,7 @@ import java.util.List;
  * scrolling and a position callback. Then it passes cached item content with lyricsPanelState and
  * padding to a.a_2.d.
  */
-public final class LyricsPanel2 implements x4.e_2 {
+public final class LyricsListContent implements x4.e_2 {
 
   public final i0.o_2 scopeModifier;
   public final x4.a_2 scrollProvider;
@@ -43,7 +43,7 @@ public final class LyricsPanel2 implements x4.e_2 {
   public final float lineHeight;
   public final O0_2 blurValue;
 
-  public LyricsPanel2(i0.o_2 scopeModifier, x4.a_2 scrollProvider, nestedscroll.ScrollConnection nestedScrollConnection,
+  public LyricsListContent(i0.o_2 scopeModifier, x4.a_2 scrollProvider, nestedscroll.ScrollConnection nestedScrollConnection,
                      W.c0_2 lyricsState, D.F_2 lyricsPanelState, x4.c_2 lineClickProvider, List lines,
                      x4.a_2 lineTimes, boolean autoScroll, x4.a_2 blurProvider, l5.a_2 textStyle, long startOffset,
                      long endOffset, Q0.J_2 layoutScope, x4.a_2 wordList, Context context, t5.v_2 modifierSource,
