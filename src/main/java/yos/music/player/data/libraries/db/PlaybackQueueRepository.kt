@@ -1,6 +1,5 @@
 package yos.music.player.data.libraries.db
 
-import G3.H_2
 import android.content.Context
 import androidx.media3.common.MediaItem
 import androidx.room.withTransaction
@@ -8,11 +7,11 @@ import yos.music.player.data.libraries.uri
 
 object PlaybackQueueRepository {
     private lateinit var queueDao: PlaybackQueueDao
-    private lateinit var database: H_2
+    private lateinit var database: MusicDatabase
 
     fun init(context: Context) {
         database = MusicDatabase.get(context)
-        queueDao = MusicDatabase.get(context).playbackQueueDao()
+        queueDao = database.playbackQueueDao()
     }
 
     private fun requireInitialized() {
