@@ -34,7 +34,7 @@ object MusicLibrary {
     // Every song of the last scan or database read, hidden ones included.
     private var mediaItems: List<MediaItem> = emptyList()
 
-    // The folder of each song, known from the last scan.
+    // The folder of each song, known from the last scan or database read.
     private var folderSongs: Map<String, List<MediaItem>> = emptyMap()
     private var visible: VisibleIndices? = null
 
@@ -92,7 +92,12 @@ object MusicLibrary {
     private suspend fun loadFromDatabase() = libraryLock.withLock {
         if (songs == null) {
             hideFolders = loadHideFolders()
-            update(SongRepository.getAll())
+            val items = SongRepository.getAll()
+            // The database keeps no file paths, so the folders of its songs come from MediaStore.
+            val itemsByUri = items.associateBy { it.uri }
+            folderSongs = MediaStoreReader.read(requireContext(), ReaderConfiguration(ItemConstructor { uri, _ -> itemsByUri[uri] }))
+                .shallowFolder.children.values.associate { node -> node.path to node.songList.filterIsInstance<MediaItem>() }
+            update(items)
         }
     }
 

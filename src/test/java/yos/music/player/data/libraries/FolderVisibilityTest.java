@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import yos.music.player.NewProcessPerTest;
 import yos.music.player.data.libraries.db.PlaybackQueueRepository;
 import yos.music.player.data.libraries.db.SongRepository;
 
@@ -71,6 +72,13 @@ public class FolderVisibilityTest {
         setVisible(folderA, false);
         assertTrue(MusicLibrary.INSTANCE.getHideFolders().contains(folderA.getPath()));
         assertEquals(List.of("Gamma"), titles());
+
+        // A restart reads the library from the song database without a scan: the folder stays hidden.
+        NewProcessPerTest.forgetProcessState();
+        MusicLibrary.INSTANCE.init(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MusicLibrary.INSTANCE.loadPlayStatus(continuation));
+        assertEquals(List.of("Gamma"), titles());
+        assertEquals(2, MusicLibrary.INSTANCE.getFolders().size());
 
         setVisible(folderA, true);
         assertEquals(3, titles().size());
