@@ -13,7 +13,11 @@ public final class r_2 {
             W.q_2 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         x4.f_2 trackSlot = (defaults & 1024) != 0 ? app.ui.nowplaying.NowPlayingComposables.contentLambda : track;
+        // The slider takes the arguments in another order, so each defaulted one's bit moves to its place there; the
+        // track is settled here. The change masks, also in this call's order, go as 0: every argument is compared.
+        int sliderDefaults = (defaults & 15) | (defaults & 32) >> 1 | (defaults & 128) >> 2 | (defaults & 256) >> 2
+                | (defaults & 64) << 1 | (defaults & 512) >> 1 | (defaults & 16) << 6;
         U.P0_2.a(value, onValueChange, modifier, isEnabled, onValueChangeFinished, colors, interactionSource, steps, thumb,
-                trackSlot, valueRange, composer, changed, changed1, defaults);
+                trackSlot, valueRange, composer, 0, 0, sliderDefaults);
     }
 }
